@@ -1,0 +1,58 @@
+package un.asyref.UNBUDTAB.client;
+
+import so.i18n.IntlObj;
+import so.kernel.core.DataSet;
+import so.kernel.core.Document;
+import so.swing.KPopupBox;
+import so.swing.KTextField;
+
+import un.asyref.core.client.VD_AWHTE;
+import un.asyref.core.client.VP_AWHTE;
+
+public class VP_UNBUDTAB extends VP_AWHTE {
+	private static final long serialVersionUID = 1L;
+
+	private transient KTextField Fld_BudCode = new KTextField();
+	private transient KTextField Fld_BudDescription = new KTextField();
+	private transient KPopupBox Fdt_StartingDate = new KPopupBox();
+	private transient KPopupBox Fdt_EndingDate = new KPopupBox();
+	
+	public VP_UNBUDTAB(VD_AWHTE vd) {
+		super(650, 140, vd);
+		initVisualControlsI18n();
+	}
+
+	@Override
+	public void initVisualControls() {
+
+		addTitleStripe(0, 0, 650, 25, lng("Budget"));
+
+		add(30, 40, 130, 20, lng("Code"));
+		add(30, 100, 380, 20, lng("Description"));
+		add(270, 40, 140, 20, lng("Valid From (Included)"));
+		add(430, 40, 140, 20, isHumanDateEnable() ? lng("Valid To (Included)") : lng("Valid To (Excluded)"));
+
+		add(30, 60, 130, 20, Fld_BudCode, lng("Budget, code"));
+		add(270, 60, 140, 20, Fdt_StartingDate, lng("Valid From (Included)"));
+		add(430, 60, 140, 20, Fdt_EndingDate, isHumanDateEnable() ? lng("Valid To (Included)") : lng("Valid To (Excluded)"));
+		add(30, 120, 380, 20, Fld_BudDescription, lng("Budget, description"));
+
+	}
+	
+	@Override
+	public void initFacets() {
+		Document doc = getDocument();
+		DataSet formData = doc.ds("Form");
+
+		addFacetText(Fld_BudCode, formData.de("BUD_COD"),"UN17");
+		addFacetDate(Fdt_StartingDate, formData.de("VALID_FROM"),"Date");
+		addFacetDateWithHumanDate(Fdt_EndingDate, formData.de("VALID_TO"),"Date");
+		addFacetText(Fld_BudDescription, formData.de("BUD_DSC"),"X35");
+		
+	}
+	
+	private static String lng(String property) {
+		return IntlObj.createMessage("un.asyref", property);
+	}
+
+}

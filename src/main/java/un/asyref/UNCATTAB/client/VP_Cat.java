@@ -1,0 +1,120 @@
+package un.asyref.UNCATTAB.client;
+
+import java.awt.Color;
+import java.awt.Font;
+
+import javax.swing.border.Border;
+
+import so.hte.CellVerifierRule;
+import so.hte.RestrictedDataPage;
+import so.hte.TableRow;
+import so.i18n.IntlObj;
+import so.kernel.core.DataSet;
+import so.swing.IconResourcer;
+import so.swing.KPopupBox;
+import so.swing.KTextField;
+
+import un.adtcommons.client.visual.AWVisualTemplate;
+import un.asyref.UNCATTAB.C_UNCATTAB;
+import un.asyref.UNCATTAB.D_UNCATTAB;
+import un.asyref.ext.client.VP_HTE_Ext;
+
+@SuppressWarnings("serial")
+public class VP_Cat  extends VP_HTE_Ext implements C_UNCATTAB  {
+
+	//--- Interface
+	private transient KTextField Fld_CatName  = new so.swing.KTextField();
+	private transient KTextField Fld_test  = new so.swing.KTextField();
+	private transient KPopupBox  Fdt_StartingDate	= new so.swing.KPopupBox();
+	private transient KPopupBox  Fdt_EndingDate		= new so.swing.KPopupBox();
+
+	public VP_Cat() {
+		super();
+		initVisualPage();
+		initVisualControlsI18n();
+	}
+
+	@Override
+	public void initVisualPage() {
+		setSize(400, 300);
+		
+		setBackgroundImage(IconResourcer.getIcon("img/Bg_Book.jpg"), 3);
+		setDefaultKTitleStripeColor(Color.WHITE,   new Color(187,1,1,255), true);
+		setDefaultKTitleStripeFont(new Font("Arial", Font.BOLD, 12));
+		setDefaultKTitleStripeBorder( (Border) AWVisualTemplate.borders.get(1));
+		setDefaultPageBorder(underlineFieldBorder);
+		setDefaultFocusedJTextFieldColor(new Color(0,0,51,255),   new Color(222,222,253,255), true);
+		setDefaultJTextFieldBorder((Border) AWVisualTemplate.borders.get(1));
+		setDefaultJTextFieldColor(new Color(0,0,51,255),   new Color(235,233,237,255), false);
+		setDefaultErrorJTextFieldBorder((Border) AWVisualTemplate.borders.get(2));
+		setDefaultErrorJTextFieldColor(new Color(0,0,51,255),   new Color(255,159,159,255), false);
+		setDefaultWarningJTextFieldBorder((Border) AWVisualTemplate.borders.get(3));
+		setDefaultWarningJTextFieldColor(new Color(0,0,51,255),   new Color(255,255,153,255), false);
+		setDefaultFocusedJTextFieldBorder((Border) AWVisualTemplate.borders.get(4));
+		setDefaultFocusedErrorJTextFieldBorder((Border)AWVisualTemplate.borders.get(4));
+		setDefaultFocusedErrorJTextFieldColor(new Color(0,0,51,255),   new Color(247,210,247,255), true);
+		setDefaultFocusedWarningJTextFieldBorder((Border)AWVisualTemplate.borders.get(4));
+		setDefaultFocusedWarningJTextFieldColor(new Color(0,0,51,255),   new Color(247,210,247,255), true);
+		setDefaultJLabelFont(new Font("Arial", Font.BOLD, 12));
+		setDefaultJLabelColor(new Color(0,91,57),Color.black, false);
+		setDefaultJLabelBorder((Border) AWVisualTemplate.borders.get(0));
+	}
+
+	public void initVisualControls() {
+		addTitleStripe(0,4,209,24, lng("Commodity Category") );
+		add(16, 39 , 200, 20, lng("Commodity Category"));
+		add(16, 102, 90, 20, lng("Starting date"));
+		add(133, 102, 90, 20, lng("Ending date"));
+		add(16, 62, 400, 20, Fld_CatName,     lng("Commodity Category"));
+		add(16, 125, 100, 20, Fdt_StartingDate, lng("Starting date"));
+		add(133, 125, 100, 20, Fdt_EndingDate, lng("Ending date"));
+		add(16, 62, 245, 20, Fld_test, lng("Commodity Category"));
+	}
+
+	@Override
+	public void initFacets() {
+		super.initFacets(); ///SUPER CLASSE
+		// "Facetter" les champs avec les donnees
+		D_UNCATTAB doc = (D_UNCATTAB) getDocument();
+		DataSet formData = doc.ds("Form");
+		addFacetText(Fld_CatName, formData.de("CAT_NAM"), "X50");
+		addFacetDate(Fdt_StartingDate, formData.de("VALID_FROM"), "Date");
+		addFacetDateWithHumanDate(Fdt_EndingDate, formData.de("VALID_TO"), "Date");
+		addFacetText(Fld_test, formData.de("CAT_NAM"), "X50");
+	}
+
+	
+	@Override
+	public void initRules() {
+		// rows already holding a category name lock the name and starting date
+		CellVerifierRule chkLockFieldRule = new CellVerifierRule() {
+			public void verify(Object value, RestrictedDataPage page, int row, int column) {
+				TableRow r=page.get(row);
+				D_UNCATTAB doc=(D_UNCATTAB) getDocument();
+				if((r.getOriginal(doc.getColumnIndex("CAT_NAM"))==null)||(("").equals((r.getOriginal(doc.getColumnIndex("CAT_NAM")))))) {
+					Fld_CatName.setEnabled(true);
+					Fld_CatName.setEditable(true);
+					Fdt_StartingDate.setEnabled(true);
+					Fdt_StartingDate.setEditable(true);
+				}
+				else {
+					Fld_CatName.setEnabled(false);
+					Fld_CatName.setEditable(false);
+					Fdt_StartingDate.setEnabled(false);
+
+				}
+			}
+		};
+		
+		D_UNCATTAB doc=(D_UNCATTAB) getDocument();
+		doc.addCellVerifierAtColumn(doc.getColumnIndex("CAT_NAM"),chkLockFieldRule);
+		doc.addCellVerifierAtColumn(doc.getColumnCount(),chkLockFieldRule);
+
+	}
+	transient Border border=null;
+
+	private static String lng(String property) {
+		return IntlObj.createMessage("un.asyref", property);
+	}
+
+}

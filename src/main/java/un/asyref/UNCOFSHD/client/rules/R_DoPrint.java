@@ -1,0 +1,94 @@
+package un.asyref.UNCOFSHD.client.rules;
+
+import java.util.Enumeration;
+
+import so.i18n.IntlObj;
+import so.kernel.client.DesktopMain;
+import so.kernel.client.VisualBinder;
+import so.kernel.client.VisualBinderManager;
+import so.kernel.core.BinderShortcut;
+import so.kernel.core.ClientBinderInfo;
+import so.kernel.core.DataSet;
+import so.kernel.core.KernelEvent;
+import so.kernel.core.Operation;
+import so.kernel.core.Rule;
+import so.swing.KOptionPane;
+
+import un.asyref.UNCOFSHD.D_UNCOFSHD;
+
+/**
+ * Rule that handles opening a "Reference Database" report
+ * visual binder. Technically, the rule opens a visual
+ * binder for the document having the shortcut
+ * for creating a D_RefTab_Report,
+ * and gives this report its parameters.
+ */
+public class R_DoPrint extends Rule
+{
+
+	/**
+	 * @see Rule#apply(KernelEvent)
+	 */
+	public void apply(KernelEvent e)
+	{
+		if (e.getData() instanceof D_UNCOFSHD)
+		{
+			D_UNCOFSHD doc = (D_UNCOFSHD) e.getData();
+
+			// 1. Get the shortcut
+			int shortcut_id = 0;
+			Enumeration shortcut_ids = ClientBinderInfo.getAllShortcutIdsForClass("un.asyref.reports.D_RefTab_Report");
+			while (shortcut_ids.hasMoreElements())
+			{
+				// We assume that there is only one valid binder for this class
+				// so give a valid value to shortcut_id
+				shortcut_id = ((Integer) shortcut_ids.nextElement()).intValue();
+			}
+			if (ClientBinderInfo.getValidOperations(shortcut_id) == null)
+			{
+				// 2. If there is no rights for viewing the report then display an
+				// alertBox and finish the treatment
+				KOptionPane.showMessageDialog(DesktopMain.sharedInstance(), (String) lng("You do not have access rights"));
+				return;
+			}
+			Operation operation = (Operation) ClientBinderInfo.getValidOperations(shortcut_id).get(257);
+
+			// 3. Create the binder shortcut
+			BinderShortcut shortcut = ClientBinderInfo.createBinderShortcut(shortcut_id);
+			VisualBinder vb = (VisualBinder) VisualBinderManager.startUserTransactionVisualBinder(shortcut, operation);
+			if (vb != null)
+			{
+				// 4. Initialize the report parameters and fire the event
+				DataSet new_doc = (DataSet) vb.getBinder().ds("PAR");
+
+				// Fill the TLE element holding the title of the report,
+				// with a trailing space
+				vb.getBinder().de("TLE").setString(lng("Reference Database") + " ");
+
+				// Fill the first parameter PA1
+				new_doc.de("PA1").setString(lng("Report"));
+
+				// Fill the second parameter PA2
+				new_doc.de("PA2").setString("");
+
+				// Fill the third parameter PA3
+				new_doc.de("PA3").setString("");
+
+				// Fire the event on the parameters
+				new_doc.fire(new KernelEvent(new_doc, 3024));
+			}
+			else
+			{
+				KOptionPane.showMessageDialog(DesktopMain.sharedInstance(), (String) lng("You do not have access rights"));
+			}
+		}
+	}
+
+	/**
+	 * Returns the localized message for the given key.
+	 */
+	private static String lng(String lgobj)
+	{
+		return (String) IntlObj.createMessage("un.asyref", lgobj);
+	}
+}

@@ -1,0 +1,69 @@
+package un.asyref.UNCUOMOT.client.rules;
+
+import java.util.Enumeration;
+
+import so.i18n.IntlObj;
+import so.kernel.client.DesktopMain;
+import so.kernel.client.VisualBinder;
+import so.kernel.client.VisualBinderManager;
+import so.kernel.core.BinderShortcut;
+import so.kernel.core.ClientBinderInfo;
+import so.kernel.core.DataSet;
+import so.kernel.core.KernelEvent;
+import so.kernel.core.Operation;
+import so.kernel.core.Rule;
+import so.swing.KOptionPane;
+
+import un.asyref.UNCUOMOT.D_UNCUOMOT;
+
+public class R_DoPrint extends Rule
+{
+	 public void apply(KernelEvent e)
+     {
+     	   if (e.getData() instanceof D_UNCUOMOT) 
+     	   {
+     		  D_UNCUOMOT doc = (D_UNCUOMOT)e.getData();
+    			 
+     		 int print_cls = 0;
+				// the last shortcut id registered for the report class is used
+				Enumeration en = ClientBinderInfo.getAllShortcutIdsForClass("un.asyref.reports.D_RefTab_Report");
+				while(en.hasMoreElements()){
+					print_cls = (Integer)en.nextElement();			
+			}
+								
+				// Get the operation 
+				if ( ClientBinderInfo.getValidOperations(print_cls)   ==null  ){ 
+					KOptionPane.showMessageDialog(DesktopMain.sharedInstance(),lng("You do not have access rights") );
+					return; }
+				Operation operation = (Operation)ClientBinderInfo.getValidOperations(print_cls) .get(257);
+				
+				// Get  the BinderShortcut 
+				BinderShortcut shortcut = ClientBinderInfo.createBinderShortcut(print_cls);
+				
+				// Start the binder 
+			    VisualBinder vb = VisualBinderManager.startUserTransactionVisualBinder(shortcut,operation);
+			    
+			    if (vb !=null)
+				{
+					DataSet new_doc = vb.getBinder().ds("PAR");
+					
+					vb.getBinder().de("TLE").setString(lng("Reference Database")+" ");
+					new_doc.de("PA1").setString(lng("Report"));
+					new_doc.de("PA2").setString("");
+					new_doc.de("PA3").setString( "" );
+					// notify the PAR data set of the change
+					new_doc.fire(new KernelEvent(new_doc, 3024));
+		            
+		            
+		        } 
+		        else 
+		        {
+		        	KOptionPane.showMessageDialog(DesktopMain.sharedInstance(), lng("You do not have access rights"));
+	            }
+	 	   }
+     	   
+     }
+	    private static  String lng(String constant) {
+            return IntlObj.createMessage("un.asyref" ,constant);
+        }
+}

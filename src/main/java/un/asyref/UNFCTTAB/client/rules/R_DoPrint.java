@@ -1,0 +1,69 @@
+package un.asyref.UNFCTTAB.client.rules;
+
+import java.util.Enumeration;
+
+import so.i18n.IntlObj;
+import so.kernel.client.DesktopMain;
+import so.kernel.client.VisualBinder;
+import so.kernel.client.VisualBinderManager;
+import so.kernel.core.BinderShortcut;
+import so.kernel.core.ClientBinderInfo;
+import so.kernel.core.DataSet;
+import so.kernel.core.KernelEvent;
+import so.kernel.core.Operation;
+import so.kernel.core.Rule;
+import so.swing.KOptionPane;
+
+import un.asyref.UNFCTTAB.D_UNFCTTAB;
+
+public class R_DoPrint  extends Rule
+{
+	
+	public void apply(final KernelEvent p_event) 
+	{
+		if (p_event.getData() instanceof D_UNFCTTAB) 
+		{
+			D_UNFCTTAB doc = (D_UNFCTTAB) p_event.getData();
+			int shortcutId = 0;
+			// The last shortcut registered for the report class is used
+			Enumeration en = ClientBinderInfo.getAllShortcutIdsForClass("un.asyref.reports.D_RefTab_Report");
+			while(en.hasMoreElements())
+			{
+			shortcutId = (Integer)en.nextElement();
+			}
+			
+			if(ClientBinderInfo.getValidOperations(shortcutId) == null)
+			{
+				KOptionPane.showMessageDialog(DesktopMain.sharedInstance(), lng("You do not have access rights"));
+				return;
+			}
+			Operation operation = (Operation)ClientBinderInfo.getValidOperations(shortcutId).get(257);
+			BinderShortcut binshort = ClientBinderInfo.createBinderShortcut(shortcutId);
+			VisualBinder vb = VisualBinderManager.startUserTransactionVisualBinder(binshort,operation);
+			if(vb != null)
+			{
+				
+			DataSet new_doc = (DataSet)vb.getBinder().ds("PAR");
+			vb.getBinder().de("TLE").setString(lng("Reference Database") + " ");
+			new_doc.de("PA1").setString(lng("Report"));
+			new_doc.de("PA2").setString("");
+			new_doc.de("PA3").setString("");
+			
+			KernelEvent kEvt = new KernelEvent(new_doc ,3024);
+			new_doc.fire(kEvt);
+			}
+			
+			else
+			{
+				KOptionPane.showMessageDialog(DesktopMain.sharedInstance(), lng("You do not have access rights"));
+				
+			} 
+		}
+	}	
+			private static String lng(String p_key)
+			{
+				return IntlObj.createMessage("un.asyref", p_key);
+			}
+
+
+}

@@ -1,0 +1,62 @@
+package un.asyref.UNIDETAB.client.rules;
+
+import java.util.Enumeration;
+
+import so.i18n.IntlObj;
+import so.kernel.client.DesktopMain;
+import so.kernel.client.VisualBinder;
+import so.kernel.client.VisualBinderManager;
+import so.kernel.core.BinderShortcut;
+import so.kernel.core.ClientBinderInfo;
+import so.kernel.core.DataSet;
+import so.kernel.core.KernelEvent;
+import so.kernel.core.Operation;
+import so.kernel.core.Rule;
+import so.swing.KOptionPane;
+
+import un.asyref.UNIDETAB.D_UNIDETAB;
+
+public class R_DoPrint extends Rule {
+	
+	@Override
+	public void apply(KernelEvent e) {
+		if (e.getData() instanceof D_UNIDETAB) {
+			
+			D_UNIDETAB doc = (D_UNIDETAB) e.getData();
+
+			int shortcutEsportaManuale = 0;
+			Enumeration ids = ClientBinderInfo.getAllShortcutIdsForClass("un.asyref.reports.D_RefTab_Report");
+			while (ids.hasMoreElements()) {
+				shortcutEsportaManuale = ((Integer) ids.nextElement()).intValue();
+			}
+
+			if (ClientBinderInfo.getValidOperations(shortcutEsportaManuale) == null) {
+				// non abilitato
+				KOptionPane.showMessageDialog(DesktopMain.sharedInstance(), 
+						lng("You do not have access rights"));
+				
+				return;
+			}
+
+			Operation operation = (Operation) ClientBinderInfo.getValidOperations(shortcutEsportaManuale).get(257);
+			BinderShortcut shortcut = ClientBinderInfo.createBinderShortcut(shortcutEsportaManuale);
+			VisualBinder vb = VisualBinderManager.startUserTransactionVisualBinder(shortcut, operation);
+
+			if (vb != null) {
+				DataSet new_doc = vb.getBinder().ds("PAR");
+				vb.getBinder().de("TLE").setString(lng("Reference Database") + " ");
+				new_doc.de("PA1").setString(lng("Report"));
+				new_doc.de("PA2").setString("");
+				new_doc.de("PA3").setString("");
+
+				new_doc.fire(new KernelEvent(new_doc, 3024));
+			} else
+				KOptionPane.showMessageDialog(DesktopMain.sharedInstance(), 
+												lng("You do not have access rights"));
+		}
+	}
+	
+	private static String lng(String property) {
+		return IntlObj.createMessage("un.asyref", property);
+	}
+}

@@ -1,0 +1,57 @@
+package un.asyref.UNMOPTAB.client.rules;
+
+import java.util.Enumeration;
+
+import so.i18n.IntlObj;
+import so.kernel.client.DesktopMain;
+import so.kernel.client.VisualBinder;
+import so.kernel.client.VisualBinderManager;
+import so.kernel.core.BinderShortcut;
+import so.kernel.core.ClientBinderInfo;
+import so.kernel.core.DataSet;
+import so.kernel.core.KernelEvent;
+import so.kernel.core.Operation;
+import so.kernel.core.Rule;
+import so.swing.KOptionPane;
+
+import un.asyref.UNACTTAB.D_UNACTTAB;
+
+public class R_DoPrint extends Rule {
+    
+    public void apply(KernelEvent e){
+	
+    if ((Object) e.getData() instanceof D_UNACTTAB) {
+	D_UNACTTAB d = (D_UNACTTAB) (Object) e.getData();
+ 		
+ 	int kid = 0;
+ 	Enumeration en_sc = ClientBinderInfo.getAllShortcutIdsForClass("un.asyref.reports.D_RefTab_Report");
+ 	while (en_sc.hasMoreElements()) {
+ 	    kid = ((Integer) en_sc.nextElement()).intValue();
+ 	}
+ 	if (ClientBinderInfo.getValidOperations(kid)==null) {
+     	    KOptionPane.showMessageDialog(DesktopMain.sharedInstance(), lng("You do not have access rights"));
+     	    return;
+     	}
+ 	Operation op = (Operation) ClientBinderInfo.getValidOperations(kid).get(257);
+
+ 	BinderShortcut sc = ClientBinderInfo.createBinderShortcut(kid);
+ 	VisualBinder vb = VisualBinderManager.startUserTransactionVisualBinder(sc, op);
+ 	if (vb != null) {
+ 	    DataSet new_doc = vb.getBinder().ds("PAR");
+ 	    vb.getBinder().de("TLE").setString(lng("Reference database - Means of payment"));
+ 	    new_doc.de("PA1").setString(lng("Means of payment report"));
+ 	    new_doc.de("PA2").setString("");
+ 	    new_doc.de("PA3").setString("");
+ 	    new_doc.fire(new KernelEvent(new_doc,3024));
+ 	} else {
+ 	    KOptionPane.showMessageDialog(DesktopMain.sharedInstance(), lng("You do not have access rights"));
+ 	    return;
+ 	}
+    }
+    }
+
+
+private static String lng(String s){
+    return IntlObj.createMessage("un.asyref", s);
+  }
+}

@@ -1,0 +1,53 @@
+package un.asyref.UNMOTTAB.client.rules;
+
+import java.util.Enumeration;
+
+import so.i18n.IntlObj;
+import so.kernel.client.DesktopMain;
+import so.kernel.client.VisualBinder;
+import so.kernel.client.VisualBinderManager;
+import so.kernel.core.BinderShortcut;
+import so.kernel.core.ClientBinderInfo;
+import so.kernel.core.DataSet;
+import so.kernel.core.KernelEvent;
+import so.kernel.core.Operation;
+import so.kernel.core.Rule;
+import so.swing.KOptionPane;
+
+import un.asyref.UNMOTTAB.D_UNMOTTAB;
+
+public class R_DoPrint extends Rule {
+	public void apply(KernelEvent e) {
+		int shortcut_nr;
+        if (e.getData() instanceof D_UNMOTTAB) {
+            D_UNMOTTAB doc = (D_UNMOTTAB) e.getData();
+
+            shortcut_nr = 0;
+          	Enumeration en = ClientBinderInfo.getAllShortcutIdsForClass("un.asyref.reports.D_RefTab_Report");
+          	while(en.hasMoreElements()) {shortcut_nr = ((Integer)en.nextElement()).intValue();};
+			if (ClientBinderInfo.getValidOperations(shortcut_nr) == null) {
+				KOptionPane.showMessageDialog(DesktopMain.sharedInstance(),
+                    lng("You do not have access rights"));
+                return;
+			};
+			Operation operation = (Operation)ClientBinderInfo.getValidOperations(shortcut_nr).get(257);
+			BinderShortcut shortcut = ClientBinderInfo.createBinderShortcut(shortcut_nr);
+			VisualBinder vb = VisualBinderManager.startUserTransactionVisualBinder(shortcut, operation);
+			if (vb != null) {
+				DataSet new_doc = vb.getBinder().ds("PAR");
+				vb.getBinder().de("TLE").setString(lng("Reference Database") + " ");
+				new_doc.de("PA1").setString(lng("Report"));
+				new_doc.de("PA2").setString("");
+				new_doc.de("PA3").setString("");
+				new_doc.fire(new KernelEvent(new_doc, 3024));
+			}
+			else
+				KOptionPane.showMessageDialog(DesktopMain.sharedInstance(), lng("You do not have access rights"));
+			return;				
+        }
+    }
+	
+	private static String lng(String property) {
+        return IntlObj.createMessage("un.asyref", property);
+    }
+}

@@ -1,0 +1,59 @@
+package un.asyref.UNPKGTAB.client.rules;
+
+import java.util.Enumeration;
+
+import so.i18n.IntlObj;
+import so.kernel.client.DesktopMain;
+import so.kernel.client.VisualBinder;
+import so.kernel.client.VisualBinderManager;
+import so.kernel.core.BinderShortcut;
+import so.kernel.core.ClientBinderInfo;
+import so.kernel.core.DataSet;
+import so.kernel.core.KernelEvent;
+import so.kernel.core.Operation;
+import so.kernel.core.Rule;
+import so.swing.KOptionPane;
+
+import un.asyref.UNACTTAB.D_UNACTTAB;
+
+public class R_DoPrint extends Rule {
+
+	@Override
+	public void apply(KernelEvent e) {
+		if (e.getData() instanceof D_UNACTTAB) {
+			D_UNACTTAB doc = (D_UNACTTAB) e.getData();
+
+			int SC = 0;
+			Enumeration<Integer> en = ClientBinderInfo
+					.getAllShortcutIdsForClass("un.asyref.reports.D_RefTab_Report");
+			while (en.hasMoreElements())
+				SC = en.nextElement();
+
+			if (ClientBinderInfo.getValidOperations(SC) == null) {
+				KOptionPane.showMessageDialog(DesktopMain.sharedInstance(),
+						lng("You do not have access rights"));
+				return;
+			}
+
+			Operation operation = ClientBinderInfo.getValidOperations(SC).get(
+					257);
+			BinderShortcut shortcut = ClientBinderInfo.createBinderShortcut(SC);
+			VisualBinder vb = VisualBinderManager.startUserTransactionVisualBinder(shortcut, operation);
+
+			if (vb != null) {
+				DataSet new_doc = vb.getBinder().ds("PAR");
+				vb.getBinder().de("TLE").setString(lng("Reference database - Type of packages"));
+				new_doc.de("PA1").setString(lng("Reference database - Type of packages"));
+				new_doc.de("PA2").setString("");
+				new_doc.de("PA3").setString("");
+				new_doc.fire(new KernelEvent(new_doc, 3024));
+			} else
+				KOptionPane.showMessageDialog(DesktopMain.sharedInstance(), lng("You do not have access rights"));
+		}
+	}
+
+	private static String lng(String property) {
+		return IntlObj.createMessage("un.asyref", property);
+	}
+
+}

@@ -1,0 +1,67 @@
+package un.asyref.UNPLCTAB.client;
+
+import javax.swing.border.Border;
+
+import so.i18n.IntlObj;
+import so.kernel.core.DataSet;
+import so.kernel.core.Document;
+import so.swing.KPopupBox;
+import so.swing.KTextField;
+
+import un.asyref.core.client.VD_AWHTE;
+import un.asyref.core.client.VP_AWHTE;
+
+public class VP_UNPLCTAB extends VP_AWHTE {
+
+	private transient KTextField Fld_Code = new KTextField();
+	private transient KTextField Fld_Description= new KTextField();
+	private transient KTextField Fld_test = new KTextField();
+	private transient KPopupBox Fdt_StartingDate = new KPopupBox();
+	private transient KPopupBox Fdt_EndingDate = new KPopupBox();
+	
+	public VP_UNPLCTAB(VD_AWHTE vd) {
+		super(650, 330, vd);
+		initVisualControlsI18n();
+	}
+	
+	public void initVisualControls() {
+		addTitleStripe(0, 0, 650, 25, lng("Places of offence table"));
+		
+		add(30, 40, 130, 20, lng("Code")); 
+		add(30, 100, 380, 20, lng("Description"));
+		add(270, 40, 150, 20, lng("Valid From (Included)"));
+		add(430, 40, 150, 20, isHumanDateEnable() ?
+				lng("Valid To (Included)") : lng("Valid To (Excluded)"));
+		
+		add(30, 60, 130, 20, Fld_Code, lng("Title code"));
+		add(270, 60, 140, 20, Fdt_StartingDate, lng("Valid From (Included)"));
+		add(430, 60, 140, 20, Fdt_EndingDate, isHumanDateEnable() ?
+									lng("Valid To (Included)") : lng("Valid To (Excluded)"));
+		add(30, 120, 380, 20, Fld_Description, lng("Title description"));
+		add (30, 120, 380, 20, Fld_test, lng("Title description"));
+
+		
+	}
+
+	@Override
+	public void initFacets() {
+		super.initFacets();
+		Document doc = getDocument();
+		DataSet formData = doc.ds("Form");
+		addFacetText(Fld_Code, formData.de("PLC_COD"), "UN2");
+		addFacetDate(Fdt_StartingDate, formData.de("VALID_FROM"), "Date");
+		addFacetDateWithHumanDate(Fdt_EndingDate, formData.de("VALID_TO"), "Date");
+		addFacetText(Fld_Description, formData.de("PLC_DSC"), "X35");
+		addFacetText(Fld_test, formData.de("PLC_DSC"), "X35");
+	}
+	
+	@Override
+	public void initRules() {
+	}
+
+	private static String lng(String property) {
+		return IntlObj.createMessage("un.asyref", property);
+	}
+	
+	transient Border border = null;
+}

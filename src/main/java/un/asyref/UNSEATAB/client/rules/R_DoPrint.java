@@ -1,0 +1,82 @@
+package un.asyref.UNSEATAB.client.rules;
+
+import java.util.Enumeration;
+
+import so.i18n.IntlObj;
+import so.kernel.client.DesktopMain;
+import so.kernel.client.VisualBinder;
+import so.kernel.client.VisualBinderManager;
+import so.kernel.core.BinderShortcut;
+import so.kernel.core.ClientBinderInfo;
+import so.kernel.core.DataSet;
+import so.kernel.core.KernelEvent;
+import so.kernel.core.Operation;
+import so.kernel.core.Rule;
+import so.swing.KOptionPane;
+
+import un.asyref.UNACTTAB.D_UNACTTAB;
+
+/**
+ * Reference database - Seals party - Report.
+ *
+ */
+public class R_DoPrint extends Rule {
+
+    /** Creates new R_DoPrint */
+    public R_DoPrint() {
+    }
+
+    /** Applies rule */
+    public void apply(KernelEvent e) {
+        if(e.getData() instanceof D_UNACTTAB) {
+            D_UNACTTAB doc = (D_UNACTTAB) e.getData();
+
+
+			// Opens the D_RefTab_Report binder
+			
+			Enumeration en;
+			int shortcutId = 0;
+			
+			
+			
+			en = ClientBinderInfo.getAllShortcutIdsForClass("un.asyref.reports.D_RefTab_Report");
+			
+			while (en.hasMoreElements()) {
+			    shortcutId = ((Integer)en.nextElement()).intValue();
+			}
+			
+			if (ClientBinderInfo.getValidOperations(shortcutId) == null) {
+			    KOptionPane.showMessageDialog(DesktopMain.sharedInstance(), lng("You do not have access rights"));
+			    return;
+			}
+			        
+	
+			Operation operation = ClientBinderInfo.getValidOperations(shortcutId).get(257);
+			BinderShortcut shortcut = ClientBinderInfo.createBinderShortcut(shortcutId);
+			// Returns null if the binder can not be accessed
+			VisualBinder vb = VisualBinderManager.startUserTransactionVisualBinder(shortcut, operation);
+			
+			if (vb != null) {
+			    DataSet new_doc = vb.getBinder().ds("PAR");
+               		 // Sets the report title and parameters
+           	    vb.getBinder().de("TLE").setString(lng("Reference database - Seals party"));
+			    new_doc.de("PA1").setString(lng("Seals party report"));
+				new_doc.de("PA2").setString("");
+			    new_doc.de("PA3").setString("");			    
+			    new_doc.fire(new KernelEvent(new_doc, 3024));
+			    
+			} else {
+			    KOptionPane.showMessageDialog(DesktopMain.sharedInstance(), lng("You do not have access rights"));
+			}
+
+
+
+        }
+    }
+    
+    
+
+    private static String lng(String text) {
+        return IntlObj.createMessage("un.asyref", text);
+    }
+}

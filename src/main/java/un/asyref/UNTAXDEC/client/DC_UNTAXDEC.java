@@ -1,0 +1,7 @@
+package un.asyref.UNTAXDEC.client;
+
+import so.kernel.client.ClientDocument;
+
+public class DC_UNTAXDEC extends ClientDocument 
+{
+}

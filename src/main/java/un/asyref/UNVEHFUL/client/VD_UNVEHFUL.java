@@ -1,0 +1,30 @@
+package un.asyref.UNVEHFUL.client;
+
+import so.i18n.IntlObj;
+
+import un.asyref.core.client.VD_AWHTE;
+import un.asyref.core.client.VP_AWHTE;
+
+public class VD_UNVEHFUL extends VD_AWHTE{
+
+	private static final long serialVersionUID = 1L;
+	
+	public void defineClientEditor() {
+		
+    	addColumnText("FUL_COD", lng("Fuel code"),"UN20");
+	    addColumnText("FUL_NAM", lng("Fuel  name"),"X50");
+	    
+		   setStartTimePattern("dd/MM/yyyy HH:mmZ");
+		   setEndTimePattern("dd/MM/yyyy HH:mmZ");
+
+	  }
+
+	  public String lng(String textEN)
+	  {
+		    return IntlObj.createMessage("un.asyref",textEN);
+	  }
+    
+     protected VP_AWHTE getVisualPage(){
+      return new VP_UNVEHFUL(this);
+    }
+}
