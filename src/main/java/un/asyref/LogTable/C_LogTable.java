@@ -1,0 +1,8 @@
+package un.asyref.LogTable;
+
+/**
+ * Constants of the table change log.
+ */
+public interface C_LogTable
+{
+}

@@ -1,0 +1,8 @@
+package un.asyref.UNCMPTABView;
+
+/**
+ * Constants of the company zoom view.
+ */
+public interface C_UNCMPTABView
+{
+}

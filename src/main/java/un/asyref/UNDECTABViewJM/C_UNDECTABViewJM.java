@@ -1,0 +1,8 @@
+package un.asyref.UNDECTABViewJM;
+
+/**
+ * Constants of the declarant zoom view (JM).
+ */
+public interface C_UNDECTABViewJM
+{
+}
