@@ -56,6 +56,8 @@ public class VisualBinderManager
 			if(vd instanceof Zoomable)
 				ConnectionToServer.getConnection().getServer().fillZoom(documentClass.substring(documentClass.lastIndexOf('.') + 3), doc, zoomKey);
 			vd.open(doc);
+			if(vd.getTitle().isEmpty())
+				vd.setTitle(documentClass.substring(documentClass.lastIndexOf('.') + 3));
 			List<Method> hooks = new ArrayList<>();
 			for(Method m : dc.getClass().getDeclaredMethods())
 				if(m.getName().equals("initRules"))

@@ -13,12 +13,13 @@ import java.util.Map;
 import so.kernel.core.Data;
 import so.kernel.core.DataSet;
 import so.kernel.core.Document;
+import so.kernel.core.HTVerifier;
 
 /**
  * Keeps each historised table as rows (column name to value, with VALID_FROM,
  * VALID_TO and the server's ROW_ID) and a change log written on each store.
  */
-public class RefServer
+public class RefServer implements HTVerifier
 {
 	public static final String ROW_ID = "ROW_ID";
 	public static final String VALID_FROM = "VALID_FROM";
@@ -64,6 +65,24 @@ public class RefServer
 				valid.add(row);
 		}
 		return valid;
+	}
+
+	/** The rows of a table valid at a date whose key columns hold the given values. */
+	public synchronized List<Map<String, Object>> find(String table, Date date, String[] keyColumns, Object[] keyValues)
+	{
+		List<Map<String, Object>> found = rowsValidAt(table, date);
+		for(int i = 0; i < keyColumns.length; i++)
+		{
+			String column = keyColumns[i];
+			Object value = keyValues[i];
+			found.removeIf(row -> !Data.same(row.get(column), value));
+		}
+		return found;
+	}
+
+	public boolean contains(String table, Date date, String[] keyColumns, Object[] keyValues)
+	{
+		return !find(table, date, keyColumns, keyValues).isEmpty();
 	}
 
 	/**

@@ -4,13 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import javax.swing.JList;
 
@@ -19,45 +15,21 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 import so.kernel.client.DesktopMain;
-import so.kernel.client.VisualBinderManager;
-import so.kernel.core.ConnectionToServer;
 import so.kernel.core.DataSet;
 import so.kernel.core.Document;
 
 /** The desktop lists the binders; zoom views and the change log show what the server holds. */
 class DesktopTest
 {
-	static void store(String table, Object... columnsAndValues)
-	{
-		Map<String, Object> row = new LinkedHashMap<>();
-		for(int i = 0; i < columnsAndValues.length; i += 2)
-			row.put((String) columnsAndValues[i], columnsAndValues[i + 1]);
-		row.put("VALID_FROM", new Date(0));
-		ConnectionToServer.getConnection().getServer().store(table, List.of(row), List.of(), "tester");
-	}
-
 	@Test
 	void desktopListsLogTableAndTheViews()
 	{
 		List<String> shown = new ArrayList<>();
-		JList<?> list = find(DesktopMain.sharedInstance().getContentPane(), JList.class);
+		JList<?> list = Desk.find(DesktopMain.sharedInstance().getContentPane(), JList.class);
 		for(int i = 0; i < list.getModel().getSize(); i++)
 			shown.add((String) list.getModel().getElementAt(i));
 		for(String b : "LogTable PRBLKTABView UNCMPTABView UNDECTABView UNDECTABViewJM UNLOCTABView UNPRPTABView UNREGTABView UNTARTABView UNTRTTABView UNTYPTABView".split(" "))
 			assertTrue(shown.contains(b), b);
-	}
-
-	static <T> T find(Container c, Class<T> type)
-	{
-		for(Component x : c.getComponents())
-		{
-			if(type.isInstance(x))
-				return type.cast(x);
-			T found = x instanceof Container ? find((Container) x, type) : null;
-			if(found != null)
-				return found;
-		}
-		return null;
 	}
 
 	@ParameterizedTest
@@ -68,13 +40,12 @@ class DesktopTest
 		"UNTRTTABView,UN_TRT_TAB,TRT_NAM,TRT_NAM,TRT_CCT,TRT_CCT", "UNTYPTABView,UN_TYP_TAB,COM_TYP,COM_TYP,BOT_NAM,BOT_NAM"})
 	void viewShowsTheRecordOfItsKey(String view, String table, String keyColumn, String keyField, String column, String field)
 	{
-		store(table, keyColumn, view + "1", column, "shown " + view);
-		String binder = "un.asyref." + view + ".D_" + view;
-		Document found = VisualBinderManager.open(binder, view + "1").getBinder();
+		Desk.store(table, keyColumn, view + "1", column, "shown " + view);
+		Document found = Desk.open(view, view + "1").getBinder();
 		assertEquals(view + "1", field(found, keyField));
 		assertEquals("shown " + view, field(found, field));
 		assertEquals(new Date(0), found.ds("DAT").de("BEG").getContent());
-		Document empty = VisualBinderManager.open(binder, "missing").getBinder();
+		Document empty = Desk.open(view, "missing").getBinder();
 		assertNull(field(empty, keyField));
 		assertNull(field(empty, field));
 	}
@@ -88,9 +59,9 @@ class DesktopTest
 	@Test
 	void logTableShowsTheLatestChangeOfTheTableNamed()
 	{
-		store("UN_LOG_TEST", "COD", "first");
-		store("UN_LOG_TEST", "COD", "second");
-		Document log = VisualBinderManager.open("un.asyref.LogTable.D_LogTable", "UN_LOG_TEST").getBinder();
+		Desk.store("UN_LOG_TEST", "COD", "first");
+		Desk.store("UN_LOG_TEST", "COD", "second");
+		Document log = Desk.open("LogTable", "UN_LOG_TEST").getBinder();
 		assertEquals("UN_LOG_TEST", log.de("TAB_NAM").getContent());
 		assertEquals("tester", log.de("USR_NAM").getContent());
 		assertTrue(log.de("LOG_TXT").getString("").contains("second"));

@@ -37,10 +37,15 @@ public class VisualFacetJComboBox<C extends JComboBox> extends VisualFacet
 		for(int i = 0; i < values.length; i++)
 			component.addItem(labels != null && labels[i] != null ? labels[i] : values[i] == null ? "" : values[i].toString());
 		updating = false;
-		updateComponent(data.getContent());
+		select(data.getContent());
 	}
 
 	public void updateComponent(Object newValue)
+	{
+		select(newValue);
+	}
+
+	private void select(Object newValue)
 	{
 		updating = true;
 		component.setSelectedIndex(-1);

@@ -119,7 +119,7 @@ public class R_AllowModify extends Rule
     	
     	//the new row will have the same key information than some other row
     	//the new row cannot be added but shown
-    	if(isSameRow(row, page.get(i)))
+    	if(isSameRow(newRow, page.get(i)))
     	{
     		TableRow tmpRow = page.get(i);
     		//A terminated row with the same key is ok.

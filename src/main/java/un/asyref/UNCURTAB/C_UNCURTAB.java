@@ -1,0 +1,8 @@
+package un.asyref.UNCURTAB;
+
+/**
+ * Constants of the currencies.
+ */
+public interface C_UNCURTAB
+{
+}
