@@ -4,9 +4,17 @@
 package so.kernel.core;
 
 import java.util.Date;
+import java.util.Iterator;
 
-/** Answers whether a historised table holds a row valid at a date with given keys. */
+/** Answers from the rows of a historised table valid at a date with given keys. */
 public interface HTVerifier
 {
 	boolean contains(String table, Date date, String[] keyColumns, Object[] keyValues);
+
+	/** The values of a column in the rows valid at a date with a key. */
+	Iterator<Object> find(String table, Date date, String resultColumn, String keyColumn, Object keyValue);
+
+	Iterator<Object> find(String table, Date date, String resultColumn, String[] keyColumns, String[] keyValues);
+
+	void closeIterator(Iterator<?> iterator);
 }

@@ -6,6 +6,7 @@ package so.kernel.server;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -68,7 +69,7 @@ public class RefServer implements HTVerifier
 	}
 
 	/** The rows of a table valid at a date whose key columns hold the given values. */
-	public synchronized List<Map<String, Object>> find(String table, Date date, String[] keyColumns, Object[] keyValues)
+	public synchronized List<Map<String, Object>> rowsWith(String table, Date date, String[] keyColumns, Object[] keyValues)
 	{
 		List<Map<String, Object>> found = rowsValidAt(table, date);
 		for(int i = 0; i < keyColumns.length; i++)
@@ -82,7 +83,31 @@ public class RefServer implements HTVerifier
 
 	public boolean contains(String table, Date date, String[] keyColumns, Object[] keyValues)
 	{
-		return !find(table, date, keyColumns, keyValues).isEmpty();
+		return !rowsWith(table, date, keyColumns, keyValues).isEmpty();
+	}
+
+	public Iterator<Object> find(String table, Date date, String resultColumn, String keyColumn, Object keyValue)
+	{
+		return values(rowsWith(table, date, new String[] {keyColumn}, new Object[] {keyValue}), resultColumn);
+	}
+
+	/** The values of a column in the rows valid at a date whose key columns hold the given values. */
+	public Iterator<Object> find(String table, Date date, String resultColumn, String[] keyColumns, String[] keyValues)
+	{
+		return values(rowsWith(table, date, keyColumns, keyValues), resultColumn);
+	}
+
+	private static Iterator<Object> values(List<Map<String, Object>> rows, String column)
+	{
+		List<Object> values = new ArrayList<>();
+		for(Map<String, Object> row : rows)
+			values.add(row.get(column));
+		return values.iterator();
+	}
+
+	/** Nothing to release: the rows are in memory. */
+	public void closeIterator(Iterator<?> iterator)
+	{
 	}
 
 	/**
