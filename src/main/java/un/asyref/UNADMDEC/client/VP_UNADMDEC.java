@@ -55,6 +55,7 @@ public void initVisualControls()
 
 	add(16, 62, 80, 20, Fld_DecCode, lng("Decision Code"));
 	add(150, 62, 80, 20, Fld_AdmCode, lng("Administration Code"));
+	add(150, 84, 140, 14, jlabelAdmDsc);
 	add(300, 62, 100, 20, Fdt_StartingDate, lng("Starting date"));
 	add(423, 62, 100, 20, Fdt_EndingDate, lng("Ending date"));
 	add(16, 125, 500, 20, Fld_DecDsc, lng("Decision Description"));
@@ -99,6 +100,7 @@ public void initVisualControls()
     		    	
     	}};
     	 	D_UNADMDEC doc=(D_UNADMDEC) getDocument();
+    	 	doc.addCellVerifierAtColumn(doc.getColumnIndex("ADM_COD"), showAdmDscRule);
     	}
 	
 	private static String lng(String property)

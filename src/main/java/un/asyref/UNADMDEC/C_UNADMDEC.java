@@ -1,0 +1,8 @@
+package un.asyref.UNADMDEC;
+
+/**
+ * Constants of the table "Other Administrations Decisions".
+ */
+public interface C_UNADMDEC
+{
+}

@@ -1,0 +1,8 @@
+package un.asyref.UNADMTAB;
+
+/**
+ * Constants of the table "Administration".
+ */
+public interface C_UNADMTAB
+{
+}

@@ -1,0 +1,8 @@
+package un.asyref.UNATOTAB;
+
+/**
+ * Constants of the table "Account transactions (OUT)".
+ */
+public interface C_UNATOTAB
+{
+}

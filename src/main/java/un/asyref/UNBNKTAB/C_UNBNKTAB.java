@@ -1,0 +1,8 @@
+package un.asyref.UNBNKTAB;
+
+/**
+ * Constants of the table "Bank".
+ */
+public interface C_UNBNKTAB
+{
+}

@@ -1,0 +1,8 @@
+package un.asyref.UNDECTAB;
+
+/**
+ * Constants of the table "Declarant".
+ */
+public interface C_UNDECTAB
+{
+}

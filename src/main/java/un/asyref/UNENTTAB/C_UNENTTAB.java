@@ -1,0 +1,8 @@
+package un.asyref.UNENTTAB;
+
+/**
+ * Constants of the table "Entities".
+ */
+public interface C_UNENTTAB
+{
+}

@@ -1,0 +1,8 @@
+package un.asyref.UNHOLTAB;
+
+/**
+ * Constants of the table "Non-working days".
+ */
+public interface C_UNHOLTAB
+{
+}

@@ -1,0 +1,8 @@
+package un.asyref.UNIDETAB;
+
+/**
+ * Constants of the table "Identity document type table".
+ */
+public interface C_UNIDETAB
+{
+}

@@ -1,0 +1,8 @@
+package un.asyref.UNNOTTAB;
+
+/**
+ * Constants of the table "Notes".
+ */
+public interface C_UNNOTTAB
+{
+}

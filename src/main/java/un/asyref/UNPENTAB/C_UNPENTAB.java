@@ -1,0 +1,8 @@
+package un.asyref.UNPENTAB;
+
+/**
+ * Constants of the table "Penalties table".
+ */
+public interface C_UNPENTAB
+{
+}

@@ -1,0 +1,8 @@
+package un.asyref.UNPRFTAB;
+
+/**
+ * Constants of the table "Preferences".
+ */
+public interface C_UNPRFTAB
+{
+}

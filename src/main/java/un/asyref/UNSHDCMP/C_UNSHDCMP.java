@@ -1,0 +1,8 @@
+package un.asyref.UNSHDCMP;
+
+/**
+ * Constants of the table "Transit sheds and companies".
+ */
+public interface C_UNSHDCMP
+{
+}

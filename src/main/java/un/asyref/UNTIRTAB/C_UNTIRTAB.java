@@ -1,0 +1,8 @@
+package un.asyref.UNTIRTAB;
+
+/**
+ * Constants of the table "TIR Associations".
+ */
+public interface C_UNTIRTAB
+{
+}

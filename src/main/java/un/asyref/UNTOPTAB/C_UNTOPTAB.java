@@ -1,0 +1,8 @@
+package un.asyref.UNTOPTAB;
+
+/**
+ * Constants of the table "Terms of Payment".
+ */
+public interface C_UNTOPTAB
+{
+}

@@ -1,0 +1,8 @@
+package un.asyref.UNTRDTAB;
+
+/**
+ * Constants of the table "Transport documents".
+ */
+public interface C_UNTRDTAB
+{
+}
