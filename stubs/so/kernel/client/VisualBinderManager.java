@@ -3,11 +3,14 @@
  */
 package so.kernel.client;
 
+import java.awt.BorderLayout;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+
+import javax.swing.JButton;
 
 import so.kernel.core.BinderShortcut;
 import so.kernel.core.ConnectionToServer;
@@ -20,9 +23,18 @@ import so.kernel.core.Rule;
 /** Opens binders on the desktop. */
 public class VisualBinderManager
 {
+	/** Opens a binder with a button that runs the operation. */
 	public static VisualBinder startUserTransactionVisualBinder(BinderShortcut shortcut, Operation operation)
 	{
-		return open(shortcut.getDocumentClass(), null);
+		VisualBinder binder = open(shortcut.getDocumentClass(), null);
+		if(operation != null)
+		{
+			JButton run = new JButton(operation.getHumanName());
+			run.addActionListener(e -> binder.run(operation));
+			binder.getVisualDocument().getContentPane().add(run, BorderLayout.SOUTH);
+			binder.getVisualDocument().pack();
+		}
+		return binder;
 	}
 
 	/** The class of a binder's client part: prefix "DC_" or "VD_". */

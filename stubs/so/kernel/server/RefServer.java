@@ -15,6 +15,8 @@ import so.kernel.core.Data;
 import so.kernel.core.DataSet;
 import so.kernel.core.Document;
 import so.kernel.core.HTVerifier;
+import so.kernel.core.Operation;
+import so.kernel.core.events.NotifyEvent;
 
 /**
  * Keeps each historised table as rows (column name to value, with VALID_FROM,
@@ -180,6 +182,12 @@ public class RefServer implements HTVerifier
 			doc.ds("DAT").de("BEG").tryToSetContent(found.get(VALID_FROM));
 			doc.ds("DAT").de("END").tryToSetContent(found.get(VALID_TO));
 		}
+	}
+
+	/** Runs an operation of a binder: the report binder's print (257) renders its report. */
+	public NotifyEvent run(Document doc, Operation operation)
+	{
+		return operation.getId() == 257 ? ReportService.print(this, doc) : null;
 	}
 
 	private static String column(String mapping)

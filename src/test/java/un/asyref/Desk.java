@@ -13,14 +13,19 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
+import javax.swing.JDesktopPane;
 import javax.swing.JDialog;
+import javax.swing.JInternalFrame;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 import so.hte.client.VD_HTE;
+import so.kernel.client.DesktopMain;
 import so.kernel.client.VisualBinder;
 import so.kernel.client.VisualBinderManager;
 import so.kernel.core.ConnectionToServer;
+
+import un.asyref.reports.client.VD_RefTab_Report;
 
 /** What the tests do on the desktop: open binders, press buttons, answer the messages shown. */
 final class Desk
@@ -107,6 +112,15 @@ final class Desk
 	static void type(VD_HTE vd, String field, Object value)
 	{
 		onEdt(() -> vd.get_D_HTE().ds("Form").de(field).setContent(value));
+	}
+
+	/** The report window opened last. */
+	static VD_RefTab_Report reportWindow()
+	{
+		for(JInternalFrame f : find(DesktopMain.sharedInstance().getContentPane(), JDesktopPane.class).getAllFrames())
+			if(f instanceof VD_RefTab_Report)
+				return (VD_RefTab_Report) f;
+		return null;
 	}
 
 	/** Puts a row valid from the epoch into a table of the server. */

@@ -145,7 +145,8 @@ public class VP_RefTab_Report extends AWVisualTemplate implements C_RefTab_Repor
        								 lng("Reference database - Preferences and countries"),
        								 lng("Reference database - Attached scanned documents"),
        								 lng("Reference database - General notes"),
-       								 lng("Reference database - Terms of delivery")};
+       								 lng("Reference database - Terms of delivery"),
+       								 lng("Reference database - Administrations")};
         							 
 		addFacetText(titleField, doc.de("TLE"), "X70");
 

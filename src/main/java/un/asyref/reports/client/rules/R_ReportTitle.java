@@ -99,7 +99,8 @@ public class R_ReportTitle extends  Rule implements C_RefTab_Report {
         							 lng("Reference database - Preferences and countries"),
         							 lng("Reference database - Attached scanned documents"),
         							 lng("Reference database - General notes"),
-        							 lng("Reference database - Terms of delivery")};
+        							 lng("Reference database - Terms of delivery"),
+        							 lng("Reference database - Administrations")};
 
       int Report_rank = doc.ds("normal").ds("PAR").de("TYP").getInt();
       String Title = REPORT_TYPE[Report_rank];
