@@ -57,6 +57,7 @@ final class Desk
 		});
 		closer.setDaemon(true);
 		closer.start();
+		SwingUtilities.invokeLater(() -> DesktopMain.sharedInstance().setVisible(true));
 	}
 
 	static <T> T onEdt(Supplier<T> action)
