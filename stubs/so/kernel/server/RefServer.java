@@ -17,12 +17,13 @@ import so.kernel.core.Document;
 import so.kernel.core.HTVerifier;
 import so.kernel.core.Operation;
 import so.kernel.core.events.NotifyEvent;
+import un.kernel.core.ArefHTCompatible;
 
 /**
  * Keeps each historised table as rows (column name to value, with VALID_FROM,
  * VALID_TO and the server's ROW_ID) and a change log written on each store.
  */
-public class RefServer implements HTVerifier
+public class RefServer implements HTVerifier, ArefHTCompatible
 {
 	public static final String ROW_ID = "ROW_ID";
 	public static final String VALID_FROM = "VALID_FROM";

@@ -1,0 +1,8 @@
+package un.asyref.UNTYPTAB;
+
+/**
+ * Constants of the table "Commodity types table".
+ */
+public interface C_UNTYPTAB
+{
+}
