@@ -1,7 +1,7 @@
 package un.asyref.UNLNGTAB;
 
 /**
- * Constants of the table "UN_LNG_TAB".
+ * Constants of the table "Languages".
  */
 public interface C_UNLNGTAB
 {

@@ -3,7 +3,7 @@ package un.asyref.UNLNGTAB;
 import so.hte.D_HTE;
 
 /**
- * Document of the table "UN_LNG_TAB" (UN_LNG_TAB).
+ * Document of the table "Languages" (UN_LNG_TAB).
  */
 public class D_UNLNGTAB extends D_HTE implements C_UNLNGTAB
 {

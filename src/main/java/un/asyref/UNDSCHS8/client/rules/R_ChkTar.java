@@ -61,7 +61,7 @@ public class R_ChkTar extends AsynchronousRule implements C_UNDSCHS8
 
     // Split the 8-digit HS code into the HS6 code and the first precision
 		boolean exist = false;
-		String hs8_cod = doc.de("HS8_COD").getString("").trim();
+		String hs8_cod = ds.de("HS8_COD").getString("").trim();
 		if (hs8_cod.length() != 8) {
 			setError(hs8cod, lng("HS code incorrect"), KernelEventConstants.DATA_VERIFY );
 			return;

@@ -1,0 +1,8 @@
+package un.asyref.PRBLKTAB;
+
+/**
+ * Constants of the table "Black Book".
+ */
+public interface C_PRBLKTAB
+{
+}

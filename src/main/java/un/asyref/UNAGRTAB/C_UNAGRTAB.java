@@ -1,0 +1,8 @@
+package un.asyref.UNAGRTAB;
+
+/**
+ * Constants of the table "Agreements".
+ */
+public interface C_UNAGRTAB
+{
+}
