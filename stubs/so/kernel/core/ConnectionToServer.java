@@ -22,4 +22,10 @@ public class ConnectionToServer
 	{
 		return server;
 	}
+
+	/** Sends a request to a server service; its reply, or null. */
+	public KernelEvent applyClientEvent(String service, KernelEvent request)
+	{
+		return server.applyClientEvent(service, request);
+	}
 }

@@ -3,6 +3,7 @@
  */
 package so.kernel.server;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -15,6 +16,7 @@ import so.kernel.core.Data;
 import so.kernel.core.DataSet;
 import so.kernel.core.Document;
 import so.kernel.core.HTVerifier;
+import so.kernel.core.KernelEvent;
 import so.kernel.core.Operation;
 import so.kernel.core.events.NotifyEvent;
 import un.kernel.core.ArefHTCompatible;
@@ -45,6 +47,12 @@ public class RefServer implements HTVerifier, ArefHTCompatible
 		"UNTARTABView UN_TAR_TAB HS6_COD TAR_PR1 TAR_PR2 TAR_PR3 TAR_PR4 TAR_DSC UOM_COD1 UOM_COD2 UOM_COD3",
 		"UNTRTTABView UN_TRT_TAB TRT_NAM CHM_NAM TRT_DURATION UNIT_DURATION TRT_TEMP UNIT_TEMP TRT_CCT",
 		"UNTYPTABView UN_TYP_TAB COM_TYP CAT_NAM BOT_NAM TAR_COD"};
+	/** The verifier services: view, table, key column, the class of the answer. */
+	private static final String[][] VERIFIERS = {
+		{"UNCARTABView", "UN_CAR_TAB", "CAR_COD", "un.asyref.services.spi.AWCarrierVerifier$CarrierInfo"},
+		{"UNCMPTABView", "UN_CMP_TAB", "CMP_COD", "un.asyref.services.spi.AWCompanyVerifier$CompanyInfo"},
+		{"UNDECTABView", "UN_DEC_TAB", "DEC_COD", "un.asyref.services.spi.AWDeclarantVerifier$DeclarantInfo"},
+		{"UNTARTABView", "UN_TAR_TAB", "HS6_COD", "un.asyref.services.spi.AWTariffVerifier$TariffInfo"}};
 	private final Map<String, List<Map<String, Object>>> tables = new HashMap<>();
 	private final List<Map<String, Object>> log = new ArrayList<>();
 	private long lastId;
@@ -182,6 +190,72 @@ public class RefServer implements HTVerifier, ArefHTCompatible
 				field(doc, words[i].split("=")[0]).tryToSetContent(found.get(column(words[i])));
 			doc.ds("DAT").de("BEG").tryToSetContent(found.get(VALID_FROM));
 			doc.ds("DAT").de("END").tryToSetContent(found.get(VALID_TO));
+		}
+	}
+
+	/**
+	 * Answers a client's request to a service of the reference database: event
+	 * 1074 finds the row of the code asked valid at DAT (a tariff line by its
+	 * HS 6 code, or by its whole code: HS6_COD and the precisions) and answers
+	 * the service's Info of it, nothing when there is none; event 1075 creates
+	 * a carrier from COD, NAM, ADR1, BEG and END and answers true.
+	 */
+	public KernelEvent applyClientEvent(String service, KernelEvent request)
+	{
+		DataSet req = request.getCurrentDataSet();
+		String view = service.substring(service.indexOf("AsyRef") + 6);
+		if(request.getID() == 1075 && view.equals("UNCARTABView"))
+		{
+			Map<String, Object> row = new LinkedHashMap<>();
+			row.put("CAR_COD", req.de("COD").getContent());
+			row.put("CAR_NAM", req.de("NAM").getContent());
+			row.put("CAR_ADR", req.de("ADR1").getContent());
+			row.put(VALID_FROM, req.de("BEG").getContent());
+			row.put(VALID_TO, req.de("END").getContent());
+			store("UN_CAR_TAB", List.of(row), List.of(), "service");
+			return reply(Boolean.TRUE);
+		}
+		for(String[] verifier : VERIFIERS)
+			if(request.getID() == 1074 && verifier[0].equals(view))
+			{
+				Date date = (Date) req.de("DAT").getContent();
+				Object code = verifier[0].equals("UNTARTABView") ? req.getContent() : req.de("COD").getContent();
+				for(Map<String, Object> row : rowsValidAt(verifier[1], date))
+				{
+					String key = String.valueOf(row.get(verifier[2]));
+					if(verifier[0].equals("UNTARTABView") && !Boolean.TRUE.equals(req.de("HS6_COD").getContent()))
+						for(String precision : new String[] {"TAR_PR1", "TAR_PR2", "TAR_PR3", "TAR_PR4"})
+							key += row.get(precision) == null ? "" : row.get(precision);
+					if(key.equals(code))
+						return reply(info(verifier[3], row));
+				}
+			}
+		return null;
+	}
+
+	private static KernelEvent reply(Object content)
+	{
+		DataSet answer = new DataSet();
+		answer.setContent(content);
+		return new KernelEvent(answer, 0);
+	}
+
+	/** An Info of a verifier: its public fields hold the row's values of the same names. */
+	private static Object info(String infoClass, Map<String, Object> row)
+	{
+		try
+		{
+			Object info = Class.forName(infoClass).getConstructor().newInstance();
+			for(Field f : info.getClass().getFields())
+			{
+				Object value = row.get(f.getName());
+				f.set(info, f.getType() == String.class && value != null ? value.toString() : value);
+			}
+			return info;
+		}
+		catch(ReflectiveOperationException e)
+		{
+			throw new IllegalStateException(e);
 		}
 	}
 
