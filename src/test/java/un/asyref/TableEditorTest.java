@@ -32,16 +32,17 @@ class TableEditorTest
 		"UNTIRTAB", "UNTODTAB", "UNTOPTAB", "UNTR1TAB", "UNTR2TAB", "UNTRDMOT", "UNTRDTAB", "UNTUNTAB", "UNUOMTAB",
 		"UNVAMTAB", "UNVEHBRA", "UNVEHDSP", "UNVEHFUL", "UNVEHMOD", "UNWHSCMP",
 		"UNADDTAB", "UNCATTAB", "UNGARTAB", "UNHS7TAB", "UNHS9TAB", "UNKWDHS6", "UNKWDTAB", "UNLNGTAB", "UNOFFTAB", "UNSAFTAB",
-		"UNTRTTAB", "UNTYPTAB", "PRBLKTAB", "UNTARTAB", "UNMODTAB", "UNAGRTAB"})
+		"UNTRTTAB", "UNTYPTAB", "PRBLKTAB", "UNTARTAB", "UNDSCHS8", "UNMODTAB", "UNAGRTAB"})
 	void newRowIsStoredAndShownAgain(String module)
 	{
+		String prefix = module.equals("UNDSCHS8") ? "12345678" : module;
 		VD_HTE vd = Desk.editor(module);
 		D_HTE doc = vd.get_D_HTE();
 		for(Data field : doc.ds("Form").getChildren())
 			assertTrue(doc.getColumnIndex(field.getName()) >= 0 || field.getName().startsWith("VALID_"), module + " binds " + field.getName());
 		Desk.press(vd, "New_Line");
-		for(String key : doc.getKeyIdArray())
-			Desk.type(vd, key, module + key);
+		for(String column : doc.getKeyIdArray())
+			Desk.type(vd, column, column.equals("HS8_COD") ? prefix : prefix + column);
 		String other = null;
 		for(int i = 0; other == null && i < doc.getColumnCount(); i++)
 			if(!List.of(doc.getKeyIdArray()).contains(doc.getFormFieldName(i)))
@@ -50,9 +51,10 @@ class TableEditorTest
 			Desk.type(vd, other, "value");
 		Desk.press(vd, "Store");
 		D_HTE again = Desk.editor(module).get_D_HTE();
-		assertTrue(rowOf(again, doc.getKeyIdArray()[0], module + doc.getKeyIdArray()[0]) >= 0, module);
+		int row = rowOf(again, doc.getKeyIdArray()[0], prefix + doc.getKeyIdArray()[0]);
+		assertTrue(row >= 0, module);
 		if(other != null)
-			assertEquals("value", again.getRestrictedPage().get(rowOf(again, doc.getKeyIdArray()[0], module + doc.getKeyIdArray()[0])).get(again.getColumnIndex(other)));
+			assertEquals("value", again.getRestrictedPage().get(row).get(again.getColumnIndex(other)));
 	}
 
 	static int rowOf(D_HTE doc, String column, Object value)
