@@ -64,11 +64,6 @@ public class D_HTE extends Document
 			getRow().setEndTime((Date) field.getContent());
 	}
 
-	public String getTableName()
-	{
-		return table;
-	}
-
 	public int getColumnCount()
 	{
 		return columns.size();

@@ -16,7 +16,8 @@ public class KPopupBox extends JComboBox
 
 	public String getText()
 	{
-		return String.valueOf(getEditor().getItem());
+		Object text = getEditor().getItem();
+		return text == null ? "" : text.toString();
 	}
 
 	public void setText(String text)

@@ -8,9 +8,7 @@ import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.Graphics;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -52,7 +50,6 @@ public class VisualPage extends JPanel
 	protected Border underlineFieldBorder = BorderFactory.createMatteBorder(0, 0, 1, 0, Color.GRAY);
 	private KVisualDocument visualDocument;
 	private final Map<String, Object[]> defaults = new HashMap<>();
-	private final List<VisualFacet> facets = new ArrayList<>();
 	private Icon backgroundImage;
 
 	public VisualPage()
@@ -331,9 +328,9 @@ public class VisualPage extends JPanel
 		return c instanceof KTextAreaScroll ? ((KTextAreaScroll) c).getTextArea() : VisualPage.<JTextComponent>widget(c, KTextField::new);
 	}
 
+	/** Adds a facet to the page; a facet is bound to its data and widget when it is made. */
 	public void addVisualFacet(VisualFacet facet)
 	{
-		facets.add(facet);
 	}
 
 	public void addFacetText(JComponent c, DataField data, String format)

@@ -31,7 +31,7 @@ public class RefServer implements HTVerifier, ArefHTCompatible
 	public static final String VALID_FROM = "VALID_FROM";
 	public static final String VALID_TO = "VALID_TO";
 	/**
-	 * The zoom views: binders, its table, then its fields as field[=column], the
+	 * The zoom views: the binders, their table, then their fields as field[=column], the
 	 * first one being the key asked for; DAT.BEG and DAT.END are the validity.
 	 */
 	private static final String[] VIEWS = {
