@@ -53,15 +53,26 @@ public class D_HTE extends Document
 			ds("Form").de(getFormFieldName(i)).addRule(toRow, KernelEventConstants.DATA_CHANGED);
 	}
 
+	/** Sets a form field's change into the current row, then runs the cell verifiers of its column. */
 	private void toRow(DataField field)
 	{
-		int index = getColumnIndex(field.getName());
-		if(index >= 0)
-			getRow().set(index, field.getContent());
-		else if(field.getName().equals(RefServer.VALID_FROM))
+		int column = 0;
+		while(!getFormFieldName(column).equals(field.getName()))
+			column++;
+		if(column < columns.size())
+			getRow().set(column, field.getContent());
+		else if(column == columns.size())
 			getRow().setStartTime((Date) field.getContent());
 		else
 			getRow().setEndTime((Date) field.getContent());
+		verifyCell(column);
+	}
+
+	/** Runs the cell verifiers of a column on the current row. */
+	private void verifyCell(int column)
+	{
+		for(CellVerifierRule rule : verifiers.getOrDefault(column, List.of()))
+			rule.verify(getCellValue(getRow(), column), page, rowIndex, column);
 	}
 
 	public int getColumnCount()
@@ -152,9 +163,8 @@ public class D_HTE extends Document
 			EventStack.pop();
 		}
 		if(row != null)
-			for(Map.Entry<Integer, List<CellVerifierRule>> e : verifiers.entrySet())
-				for(CellVerifierRule rule : e.getValue())
-					rule.verify(getCellValue(row, e.getKey()), page, index, e.getKey());
+			for(int column : verifiers.keySet())
+				verifyCell(column);
 	}
 
 	/** Adds a new row valid from today, unless an empty new one is there already; its index, or -1. */
@@ -193,8 +203,28 @@ public class D_HTE extends Document
 		setRowIndex(-1);
 	}
 
-	/** Fires DOCUMENT_VERIFY on the form; the errors its fields then hold, one a line, or null. */
+	/** A row that Store sends: a changed one, or a new one with a cell filled. */
+	private static boolean isToStore(TableRow row)
+	{
+		return row.isStatusInserted() ? !row.isEmpty() : row.isChanged();
+	}
+
+	/** Verifies each row that Store sends, made the current one; the errors of the first with any, which stays current, or null. */
 	public String verify()
+	{
+		for(int i = 0; i < page.size(); i++)
+			if(isToStore(page.get(i)))
+			{
+				setRowIndex(i);
+				String errors = verifyForm();
+				if(errors != null)
+					return errors;
+			}
+		return null;
+	}
+
+	/** Fires DOCUMENT_VERIFY on the form; the errors its fields then hold, one a line, or null. */
+	private String verifyForm()
 	{
 		fire(new KernelEvent(ds("Form").de(getFormFieldName(0)), KernelEventConstants.DOCUMENT_VERIFY));
 		StringBuilder errors = new StringBuilder();
@@ -212,7 +242,7 @@ public class D_HTE extends Document
 	{
 		List<Map<String, Object>> rows = new ArrayList<>();
 		for(TableRow row : page.getRows())
-			if(row.isStatusInserted() || row.isChanged())
+			if(isToStore(row))
 			{
 				Map<String, Object> values = new LinkedHashMap<>();
 				for(int i = 0; i < columns.size(); i++)

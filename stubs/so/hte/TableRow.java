@@ -119,6 +119,15 @@ public class TableRow
 		return !Data.same(startTime, originalStartTime) || !Data.same(endTime, originalEndTime);
 	}
 
+	/** A row with no cell filled. */
+	boolean isEmpty()
+	{
+		for(Object cell : cells)
+			if(cell != null && !"".equals(cell))
+				return false;
+		return true;
+	}
+
 	boolean sameCells(TableRow other)
 	{
 		return Arrays.equals(cells, other.cells);

@@ -249,6 +249,7 @@ public abstract class VD_HTE extends KVisualDocument implements ActionListener
 				String errors = doc.verify();
 				if(errors != null)
 				{
+					flatView.refreshRestrictedPage();
 					KOptionPane.showMessageDialog(DesktopMain.sharedInstance(), errors, lng("Nothing stored"), JOptionPane.ERROR_MESSAGE);
 					return;
 				}

@@ -7,7 +7,6 @@ import java.awt.Color;
 import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Font;
-import java.awt.Graphics;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -50,11 +49,18 @@ public class VisualPage extends JPanel
 	protected Border underlineFieldBorder = BorderFactory.createMatteBorder(0, 0, 1, 0, Color.GRAY);
 	private KVisualDocument visualDocument;
 	private final Map<String, Object[]> defaults = new HashMap<>();
-	private Icon backgroundImage;
+	/** The page's background, its last component: the widgets are added in front of it. */
+	private final JLabel background = new JLabel();
 
 	public VisualPage()
 	{
 		super(null);
+		add(background);
+	}
+
+	protected void addImpl(Component c, Object constraints, int index)
+	{
+		super.addImpl(c, constraints, index < 0 && c != background ? getComponentZOrder(background) : index);
 	}
 
 	public void initVisualPage()
@@ -294,8 +300,8 @@ public class VisualPage extends JPanel
 
 	public void setBackgroundImage(Icon icon, int mode)
 	{
-		backgroundImage = icon;
-		repaint();
+		background.setIcon(icon);
+		background.setSize(background.getPreferredSize());
 	}
 
 	public void setBackgroundImage(Icon icon, boolean tiled)
@@ -306,13 +312,6 @@ public class VisualPage extends JPanel
 	public void setBackgroundFilter(Color color, boolean opaque)
 	{
 		setBackground(color);
-	}
-
-	protected void paintComponent(Graphics g)
-	{
-		super.paintComponent(g);
-		if(backgroundImage != null)
-			backgroundImage.paintIcon(this, g, 0, 0);
 	}
 
 	/** The widget itself, or a new one held by an ElfField. */

@@ -68,12 +68,18 @@ class LookUpTest
 	}
 
 	@Test
-	void decisionShowsTheNameOfItsAdministration()
+	void decisionShowsTheNameOfTheAdministrationChosen()
 	{
 		Desk.store("UN_ADM_TAB", "ADM_COD", "LKADM", "ADM_NAM", "Ministry of Health");
+		Desk.store("UN_ADM_TAB", "ADM_COD", "LKAD2", "ADM_NAM", "Ministry of Agriculture");
 		Desk.store("UN_ADM_DEC", "DEC_COD", "LKDEC", "ADM_COD", "LKADM");
 		VD_HTE vd = Desk.editor("UNADMDEC");
 		Desk.select(vd, TableEditorTest.rowOf(vd.get_D_HTE(), "DEC_COD", "LKDEC"));
 		assertNotNull(Desk.find(vd.getContentPane(), JLabel.class, l -> "Ministry of Health".equals(l.getText())));
+		Desk.press(vd, "New_Line");
+		JComboBox<?> box = Desk.find(vd.getContentPane(), JComboBox.class, b -> "Administration Code".equals(b.getName()));
+		int index = choices(vd, "Administration Code").indexOf("LKAD2  Ministry of Agriculture");
+		Desk.onEdt(() -> box.setSelectedIndex(index));
+		assertNotNull(Desk.find(vd.getContentPane(), JLabel.class, l -> "Ministry of Agriculture".equals(l.getText())));
 	}
 }

@@ -56,6 +56,27 @@ class OwnRulesTest
 		assertTrue(!stored("UNDSCHS8", "DSC_COD", "NODESC"));
 	}
 
+	@Test
+	void storeSendsNoEmptyNewLineAndChecksEveryRowItSends()
+	{
+		Desk.store("UN_TAR_TAB", "HS6_COD", "870120", "TAR_PR1", "10", "TAR_PR2", "00", "TAR_DSC", "Tractors");
+		VD_HTE vd = Desk.editor("UNDSCHS8");
+		int size = vd.get_D_HTE().getRestrictedPage().size();
+		Desk.MESSAGES.clear();
+		newRow(vd);
+		Desk.press(vd, "Store");
+		assertEquals(size, vd.get_D_HTE().getRestrictedPage().size());
+		newRow(vd, "DSC_COD", "TRUCK", "HS8_COD", "8701201");
+		newRow(vd, "DSC_COD", "BOAT", "HS8_COD", "87012010");
+		Desk.press(vd, "Store");
+		assertTrue(Desk.MESSAGES.get(0).contains("HS code incorrect"), Desk.MESSAGES.toString());
+		assertEquals(size, vd.get_D_HTE().getRowIndex());
+		assertTrue(!stored("UNDSCHS8", "DSC_COD", "BOAT"));
+		Desk.type(vd, "HS8_COD", "87012010");
+		Desk.press(vd, "Store");
+		assertTrue(stored("UNDSCHS8", "DSC_COD", "TRUCK") && stored("UNDSCHS8", "DSC_COD", "BOAT"));
+	}
+
 	static void enter(TariffIntervalTextPane pane, String text)
 	{
 		Desk.onEdt(() -> {
