@@ -7,6 +7,7 @@ import java.awt.BorderLayout;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.beans.PropertyVetoException;
+import java.util.Iterator;
 import java.util.Locale;
 
 import javax.swing.JButton;
@@ -18,6 +19,7 @@ import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
 
 import so.kernel.core.ClientBinderInfo;
+import so.kernel.core.Operation;
 
 /** The desktop: the binders on the left, their windows on the right. */
 public class DesktopMain extends JFrame
@@ -59,7 +61,7 @@ public class DesktopMain extends JFrame
 		return Locale.getDefault();
 	}
 
-	/** Opens the binder at an index of the list; a zoom first asks for its key. */
+	/** Opens the binder at an index of the list, with the button of its operation if it has one; a zoom first asks for its key. */
 	private void open(int index)
 	{
 		if(index < 0)
@@ -74,7 +76,11 @@ public class DesktopMain extends JFrame
 				if(key == null)
 					return;
 			}
-			VisualBinderManager.open(binder, key);
+			Iterator<Operation> operations = ClientBinderInfo.getValidOperations(index).values().iterator();
+			if(operations.hasNext())
+				VisualBinderManager.startUserTransactionVisualBinder(ClientBinderInfo.createBinderShortcut(index), operations.next());
+			else
+				VisualBinderManager.open(binder, key);
 		}
 		catch(ClassNotFoundException | RuntimeException e)
 		{

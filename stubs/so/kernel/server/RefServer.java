@@ -3,7 +3,14 @@
  */
 package so.kernel.server;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -56,6 +63,32 @@ public class RefServer implements HTVerifier, ArefHTCompatible
 	private final Map<String, List<Map<String, Object>>> tables = new HashMap<>();
 	private final List<Map<String, Object>> log = new ArrayList<>();
 	private long lastId;
+
+	/** Starts with the rows of the tables that other parts of the customs system keep, from the data file beside it. */
+	public RefServer()
+	{
+		try(BufferedReader in = new BufferedReader(new InputStreamReader(RefServer.class.getResourceAsStream("tables.tsv"), StandardCharsets.UTF_8)))
+		{
+			for(String line = in.readLine(); line != null; line = in.readLine())
+				if(!line.isBlank() && !line.startsWith("#"))
+				{
+					String[] cells = line.split("\t");
+					Map<String, Object> row = new LinkedHashMap<>();
+					for(int i = 1; i < cells.length; i++)
+					{
+						String[] column = cells[i].split("=", 2);
+						row.put(column[0], column[0].startsWith("VALID_")
+							? Date.from(LocalDate.parse(column[1]).atStartOfDay(ZoneId.systemDefault()).toInstant()) : column[1]);
+					}
+					row.put(ROW_ID, ++lastId);
+					tables.computeIfAbsent(cells[0], t -> new ArrayList<>()).add(row);
+				}
+		}
+		catch(IOException e)
+		{
+			throw new UncheckedIOException(e);
+		}
+	}
 
 	/** The rows of a table, as copies. */
 	public synchronized List<Map<String, Object>> rows(String table)

@@ -57,6 +57,19 @@ class LookUpTest
 	}
 
 	@Test
+	void attachedDocumentTypesKeptElsewhereAreOfferedAndStored()
+	{
+		VD_HTE vd = Desk.editor("UNSCNTAB");
+		Desk.press(vd, "New_Line");
+		List<String> offered = choices(vd, "Attached document code");
+		assertTrue(offered.containsAll(List.of("0001  Commercial invoice", "0002  Certificate of origin")), offered.toString());
+		JComboBox<?> box = Desk.find(vd.getContentPane(), JComboBox.class, b -> "Attached document code".equals(b.getName()));
+		Desk.onEdt(() -> box.setSelectedIndex(offered.indexOf("0003  Packing list")));
+		Desk.press(vd, "Store");
+		assertTrue(TableEditorTest.rowOf(Desk.editor("UNSCNTAB").get_D_HTE(), "SCN_COD", "0003") >= 0);
+	}
+
+	@Test
 	void itineraryOfficeTypesAreChosenByName()
 	{
 		VD_HTE vd = Desk.editor("UNITITAB");

@@ -9,6 +9,8 @@ import java.io.IOException;
 import java.util.Date;
 
 import javax.swing.JButton;
+import javax.swing.JComboBox;
+import javax.swing.JList;
 import javax.swing.JRadioButton;
 
 import org.apache.pdfbox.Loader;
@@ -18,6 +20,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
+import so.kernel.client.DesktopMain;
 import so.kernel.core.Document;
 import so.kernel.core.KernelEvent;
 
@@ -66,6 +69,22 @@ class ReportTest
 		Desk.onEdt(() -> none.getDocument().ds("DAT").de("END").setContent(new Date(-1000)));
 		Desk.onEdt(() -> Desk.find(none.getContentPane(), JButton.class, b -> b.getText().equals("Print")).doClick());
 		assertFalse(pdfText().contains("to print"));
+	}
+
+	@Test
+	void reportOpenedFromTheDesktopListPrintsTheTypeChosen() throws IOException
+	{
+		Desk.store("UN_CUR_TAB", "CUR_COD", "DKP", "CUR_DSC", "Dram from the list");
+		Desk.onEdt(() -> {
+			Desk.find(DesktopMain.sharedInstance().getContentPane(), JList.class).setSelectedValue("RefTab_Report", false);
+			Desk.find(DesktopMain.sharedInstance().getContentPane(), JButton.class, b -> b.getText().equals("Open")).doClick();
+		});
+		VD_RefTab_Report report = Desk.reportWindow();
+		Desk.onEdt(() -> Desk.find(report.getContentPane(), JComboBox.class).setSelectedItem("Reference database - Currencies Report"));
+		Desk.MESSAGES.clear();
+		Desk.onEdt(() -> Desk.find(report.getContentPane(), JButton.class, b -> b.getText().equals("Print")).doClick());
+		assertTrue(pdfText().contains("DKP Dram from the list"));
+		assertEquals("Print requested", Desk.MESSAGES.get(0));
 	}
 
 	@Test
