@@ -159,7 +159,7 @@ public abstract class VD_HTE extends KVisualDocument implements ActionListener
 
 	public KTable getTable()
 	{
-		return (KTable) flatView.createScrollPanel();
+		return flatView.table;
 	}
 
 	public int getColumnIndex(String name)

@@ -33,7 +33,7 @@ import so.swing.i18n.format.DateFormatProxy;
  */
 public class VP_FlatView extends VP_AbstractEditor implements HTE_VisualPage
 {
-	private KTable table;
+	KTable table;
 	private final AbstractTableModel model = new AbstractTableModel()
 	{
 		public int getRowCount()

@@ -16,6 +16,7 @@ import java.util.function.Supplier;
 import javax.swing.JDesktopPane;
 import javax.swing.JDialog;
 import javax.swing.JInternalFrame;
+import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
@@ -23,6 +24,7 @@ import so.hte.client.VD_HTE;
 import so.kernel.client.DesktopMain;
 import so.kernel.client.VisualBinder;
 import so.kernel.client.VisualBinderManager;
+import so.kernel.client.VisualPage;
 import so.kernel.core.ConnectionToServer;
 
 import un.asyref.reports.client.VD_RefTab_Report;
@@ -132,6 +134,24 @@ final class Desk
 			row.put((String) columnsAndValues[i], columnsAndValues[i + 1]);
 		row.put("VALID_FROM", new Date(0));
 		ConnectionToServer.getConnection().getServer().store(table, List.of(row), List.of(), "tester");
+	}
+
+	/** The widgets of a window's pages that lie over one another, other than captions. */
+	static List<String> overlapping(Container c)
+	{
+		List<String> found = new ArrayList<>();
+		for(Component page : c.getComponents())
+			if(page instanceof VisualPage)
+			{
+				Component[] all = ((Container) page).getComponents();
+				for(int i = 0; i < all.length; i++)
+					for(int j = i + 1; j < all.length; j++)
+						if(!(all[i] instanceof JLabel) && !(all[j] instanceof JLabel) && all[i].getBounds().intersects(all[j].getBounds()))
+							found.add(all[i].getName() + " / " + all[j].getName());
+			}
+			else if(page instanceof Container)
+				found.addAll(overlapping((Container) page));
+		return found;
 	}
 
 	static <T> T find(Container c, Class<T> type)

@@ -15,6 +15,8 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 import so.kernel.client.DesktopMain;
+import so.kernel.client.VisualBinder;
+import so.kernel.client.elf.ElfField;
 import so.kernel.core.DataSet;
 import so.kernel.core.Document;
 
@@ -41,7 +43,10 @@ class DesktopTest
 	void viewShowsTheRecordOfItsKey(String view, String table, String keyColumn, String keyField, String column, String field)
 	{
 		Desk.store(table, keyColumn, view + "1", column, "shown " + view);
-		Document found = Desk.open(view, view + "1").getBinder();
+		VisualBinder opened = Desk.open(view, view + "1");
+		Document found = opened.getBinder();
+		assertEquals(List.of(), Desk.overlapping(opened.getVisualDocument().getContentPane()));
+		assertNull(Desk.find(opened.getVisualDocument().getContentPane(), ElfField.class, f -> f.getComponentCount() == 0), view);
 		assertEquals(view + "1", field(found, keyField));
 		assertEquals("shown " + view, field(found, field));
 		assertEquals(new Date(0), found.ds("DAT").de("BEG").getContent());

@@ -94,5 +94,14 @@ class LookUpTest
 		int index = choices(vd, "Administration Code").indexOf("LKAD2  Ministry of Agriculture");
 		Desk.onEdt(() -> box.setSelectedIndex(index));
 		assertNotNull(Desk.find(vd.getContentPane(), JLabel.class, l -> "Ministry of Agriculture".equals(l.getText())));
+		List<String> inTable = new ArrayList<>();
+		Desk.onEdt(() -> {
+			vd.getTable().editCellAt(vd.get_D_HTE().getRowIndex(), vd.get_D_HTE().getColumnIndex("OP_COD"));
+			JComboBox<?> cell = (JComboBox<?>) vd.getTable().getEditorComponent();
+			for(int i = 0; i < cell.getItemCount(); i++)
+				inTable.add(String.valueOf(cell.getItemAt(i)));
+			vd.getTable().getCellEditor().cancelCellEditing();
+		});
+		assertEquals(choices(vd, "Operation").subList(0, 5), inTable);
 	}
 }

@@ -54,6 +54,10 @@ class OwnRulesTest
 		Desk.press(vd, "Store");
 		assertTrue(Desk.MESSAGES.get(1).contains("Company code incorrect"));
 		assertTrue(!stored("UNDSCHS8", "DSC_COD", "NODESC"));
+		Desk.type(vd, "HS8_COD", "87019910");
+		Desk.press(vd, "Store");
+		assertTrue(Desk.MESSAGES.get(2).contains("HS code incorrect"));
+		assertTrue(!stored("UNDSCHS8", "DSC_COD", "NODESC"));
 	}
 
 	@Test

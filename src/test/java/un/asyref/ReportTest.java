@@ -103,7 +103,7 @@ class ReportTest
 	}
 
 	@ParameterizedTest
-	@CsvSource({"UNATITAB,Reference database - Country Report", "UNMKTTAB,Reference database - Country Report",
+	@CsvSource({"UNATITAB,Reference database - Account transactions (IN)", "UNMKTTAB,Reference database - Country Report",
 		"UNRATTAB,Reference Database ", "UNSHLTAB,Reference Database "})
 	void printRuleOfATableWithoutEditorOpensTheReport(String module, String title) throws ReflectiveOperationException
 	{

@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import javax.swing.JLabel;
+import javax.swing.JTextField;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
@@ -36,8 +39,10 @@ class TableEditorTest
 	void newRowIsStoredAndShownAgain(String module)
 	{
 		String prefix = module.equals("UNDSCHS8") ? "12345678" : module;
+		Desk.store("UN_TAR_TAB", "HS6_COD", "123456", "TAR_PR1", "78", "TAR_PR2", "00", "TAR_DSC", "Tariff line");
 		VD_HTE vd = Desk.editor(module);
 		D_HTE doc = vd.get_D_HTE();
+		assertEquals(List.of(), Desk.overlapping(vd.getContentPane()), module);
 		for(Data field : doc.ds("Form").getChildren())
 			assertTrue(doc.getColumnIndex(field.getName()) >= 0 || field.getName().startsWith("VALID_"), module + " binds " + field.getName());
 		Desk.press(vd, "New_Line");
@@ -87,6 +92,29 @@ class TableEditorTest
 		assertEquals(size, doc.getRowIndex());
 		Desk.press(vd, "Store");
 		assertEquals(size + 1, Desk.editor("UNCURTAB").get_D_HTE().getRestrictedPage().size());
+	}
+
+	@Test
+	void changingARowThatEndsLaterExpiresItTomorrow()
+	{
+		Desk.store("UN_CUR_TAB", "CUR_COD", "LTR", "CUR_DSC", "Ends later", "VALID_TO", D_HTE.day(30));
+		VD_HTE vd = Desk.editor("UNCURTAB");
+		D_HTE doc = vd.get_D_HTE();
+		Desk.select(vd, rowOf(doc, "CUR_COD", "LTR"));
+		Desk.type(vd, "CUR_DSC", "Changed");
+		assertEquals(D_HTE.day(1), doc.getRestrictedPage().get(rowOf(doc, "CUR_COD", "LTR")).getEndTime());
+	}
+
+	@Test
+	void bankBranchCodeAndNameAreCaptionedAboveTheirFields()
+	{
+		VD_HTE vd = Desk.editor("UNBRATAB");
+		for(String[] fieldAndCaption : new String[][] {{"Branch code", "Branch code"}, {"Branch name", "Name"}})
+		{
+			JTextField field = Desk.find(vd.getContentPane(), JTextField.class, f -> fieldAndCaption[0].equals(f.getName()));
+			JLabel caption = Desk.find(field.getParent(), JLabel.class, l -> l.getX() == field.getX() && l.getY() == field.getY() - 20);
+			assertEquals(fieldAndCaption[1], caption.getText());
+		}
 	}
 
 	@Test

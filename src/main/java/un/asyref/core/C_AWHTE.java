@@ -13,9 +13,9 @@ public interface C_AWHTE
 	/** The status of a row at the server's date. */
 	enum RowStatus
 	{
-		/** Valid, with no end of validity. */
+		/** Valid: started, with no end of validity or one still to come. */
 		ACTIVE,
-		/** With an end of validity. */
+		/** Its validity has ended. */
 		TERMINATED,
 		/** Not valid yet. */
 		FUTURE

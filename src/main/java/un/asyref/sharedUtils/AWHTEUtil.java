@@ -27,8 +27,9 @@ public class AWHTEUtil
 	{
 		Date start = original ? row.getOriginalStartTime() : row.getStartTime();
 		Date end = original ? row.getOriginalEndTime() : row.getEndTime();
-		if(start != null && start.after(AWTimeUtil.getServerCalendar().getTime()))
+		Date now = AWTimeUtil.getServerCalendar().getTime();
+		if(start != null && start.after(now))
 			return RowStatus.FUTURE;
-		return end == null ? RowStatus.ACTIVE : RowStatus.TERMINATED;
+		return end == null || end.after(now) ? RowStatus.ACTIVE : RowStatus.TERMINATED;
 	}
 }

@@ -15,8 +15,8 @@ public class VD_UNACTMATTAB extends VD_AWHTE {
 
     public void defineClientEditor() {
 
-        addColumnText("ACTMAT_COD",lng("Code"),"UN2"); // el campo debe llamarse igual que en el dataset.
-		addColumnText("ACTMAT_DSC",lng("Description"),"X35");
+        addColumnText("ACTMAT_COD",lng("Code"),"UN10"); // el campo debe llamarse igual que en el dataset.
+		addColumnText("ACTMAT_DSC",lng("Description"),"X150");
 
         setStartTimePattern("dd/MM/yyyy HH:mmZ");
         setEndTimePattern("dd/MM/yyyy HH:mmZ");

@@ -22,7 +22,6 @@ import un.asyref.ext.client.VP_HTE_Ext;
   public class VP_Add extends VP_HTE_Ext implements C_UNADDTAB
   { 
   private transient KTextField Fld_AddInf = new KTextField();
-  private transient KTextField Fld_test = new KTextField();
   private transient KPopupBox Fdt_StartingDate = new KPopupBox();
   private transient KPopupBox Fdt_EndingDate = new KPopupBox();
 
@@ -66,7 +65,6 @@ import un.asyref.ext.client.VP_HTE_Ext;
     add(16, 62, 960, 20, Fld_AddInf, lng("Additional declaration statement"));
     add(16, 125, 100, 20, Fdt_StartingDate, lng("Starting date"));
     add(133, 125, 100, 20, Fdt_EndingDate, lng("Ending date"));
-    add(16, 62, 245, 20, Fld_test, lng("Additional declaration"));
   }
 
   public void initFacets()
@@ -74,10 +72,9 @@ import un.asyref.ext.client.VP_HTE_Ext;
     super.initFacets();
     D_UNADDTAB doc = (D_UNADDTAB)getDocument();
     DataSet formData = doc.ds("Form");
-    addFacetText(Fld_AddInf, formData.de("ADD_INF"), "X150");
+    addFacetText(Fld_AddInf, formData.de("ADD_INF"), "X50");
     addFacetDate(Fdt_StartingDate, formData.de("VALID_FROM"), "Date");
     addFacetDateWithHumanDate(Fdt_EndingDate, formData.de("VALID_TO"), "Date");
-    addFacetText(Fld_test, formData.de("ADD_INF"), "X50");
   }
 
   public void initRules()

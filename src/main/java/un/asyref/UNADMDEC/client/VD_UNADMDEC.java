@@ -30,7 +30,7 @@ public VD_UNADMDEC()
   addColumnText("DEC_DSC",lng("Decision description"),"X35"); 
   addColumnText("ADM_COD",lng("Administration code"),"UN5");
   addColumnText("PRC_ID",lng("Process ID"),"UN5");
-  addColumnChoice("OP_COD",lng("Operation code"), new String[]{"0","1"}, new String[]{lng("No"),lng("Yes")});
+  addColumnChoice("OP_COD",lng("Operation code"), new String[]{"To Green","To Yellow","To Red","To Blue","To Query"}, new String[]{lng("To Green"),lng("To Yellow"),lng("To Red"),lng("To Blue"),lng("To Query")});
   setStartTimePattern("dd/MM/yyyy"); 
   setEndTimePattern("dd/MM/yyyy"); 
 

@@ -73,7 +73,7 @@ public void initVisualControls()
 		addFacetDate(Fdt_StartingDate, formData.de("VALID_FROM"), "Date");
 		addFacetDateWithHumanDate(Fdt_EndingDate, formData.de("VALID_TO"), "Date");
 		addFacetText(Fld_DecDsc,formData.de("DEC_DSC"),"X35");
-		addFacetText(Fld_PrcId,formData.de("PRC_ID"),"X35");
+		addFacetText(Fld_PrcId,formData.de("PRC_ID"),"UN5");
 		VisualFacetJComboBox cbx = new VisualFacetJComboBox(formData.de("OP_COD"),Fld_OpCode,new String[]{"To Green","To Yellow","To Red","To Blue","To Query",""},new String[]{"To Green","To Yellow","To Red","To Blue","To Query",null});
 	    addVisualFacet(cbx);
 	    addFacetHistorize(Fld_AdmCode, formData.de("ADM_COD"), doc.ht("UN_ADM_TAB",0), "ADM_CODNAM");

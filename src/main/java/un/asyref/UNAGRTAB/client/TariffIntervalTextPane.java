@@ -96,6 +96,7 @@ public class TariffIntervalTextPane extends JTextPane implements TariffSyntaxCla
 			return;
 			}
 
+		doc.setCharacterAttributes(0, doc.getLength(), doc.getStyle("Normall"), false);
 		//
 		// parser() here
 		//
@@ -122,9 +123,9 @@ public class TariffIntervalTextPane extends JTextPane implements TariffSyntaxCla
 			{
 			setError(4);
 			String msg = tme.getMessage();
-			int pos1 = msg.indexOf(lng("column"));
-			int pos2 = msg.indexOf(". ", pos1 + +lng("column").length());
-			String colstr = msg.substring(pos1 + lng("column").length(), pos2);
+			int pos1 = msg.indexOf("column");
+			int pos2 = msg.indexOf(". ", pos1 + +"column".length());
+			String colstr = msg.substring(pos1 + "column".length(), pos2);
 			pos1 = msg.indexOf("line");
 			pos2 = msg.indexOf(", ", pos1 + "line".length());
 			String linestr = msg.substring(pos1 + "line".length(), pos2);
@@ -137,7 +138,6 @@ public class TariffIntervalTextPane extends JTextPane implements TariffSyntaxCla
 				offset = doc.getLength() - 1;
 			doc.setCharacterAttributes(offset, 1, doc.getStyle("Bold Italic Red"), true);
 			}
-		doc.setCharacterAttributes(0, 1, doc.getStyle("Normall"), false);
 		}
 
 	///////////////////////////////////////////////////////////////////////////////////

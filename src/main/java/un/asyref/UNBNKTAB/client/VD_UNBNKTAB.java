@@ -30,7 +30,7 @@ public class VD_UNBNKTAB extends VD_AWHTE {
 		addColumnText("BNK_AD4",lng("Bank address line 4"),"X35");
 		addColumnText("BNK_TEL",lng("Bank telephone number"),"N15");
 		addColumnText("BNK_FAX",lng("Bank fax number"),"N15");
-		addColumnText("BNK_TLX",lng("Bank E-mail"),"N15");
+		addColumnText("BNK_TLX",lng("Bank E-mail"),"X15");
 		addColumnText("BNK_SWF",lng("Bank swift"),"X15");
 		this.setStartTimePattern("dd/MM/yyyy HH:mmZ");
 		this.setEndTimePattern("dd/MM/yyyy HH:mmZ");

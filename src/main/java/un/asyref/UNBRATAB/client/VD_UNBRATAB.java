@@ -20,7 +20,7 @@ public class VD_UNBRATAB extends VD_AWHTE {
 	  this.addColumnText("BRA_AD4", lng("Branch address line 4"), "X35");
 	  this.addColumnText("BRA_TEL", lng("Branch telephone number"), "N15");
 	  this.addColumnText("BRA_FAX", lng("Branch fax number"), "N15");
-	  this.addColumnText("BRA_TLX", lng("Branch telex number"), "N15");
+	  this.addColumnText("BRA_TLX", lng("Branch telex number"), "X15");
 	  this.addColumnText("BRA_SWF", lng("Branch swift"), "X15");
 	  setStartTimePattern("dd/MM/yyyy HH:mmZ");
 	  setEndTimePattern("dd/MM/yyyy HH:mmZ");

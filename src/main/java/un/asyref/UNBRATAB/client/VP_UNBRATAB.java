@@ -46,10 +46,10 @@ public class VP_UNBRATAB extends VP_AWHTE {
     addTitleStripe(0, 0, 650, 25, lng("Bank Branches"));
     // visual controls labels:
     add(30, 40, 140, 20, lng("Bank code"));
-    add(30, 100, 380, 20, lng("Name"));
+    add(30, 100, 380, 20, lng("Branch code"));
     add(270, 40, 150, 20, lng("Valid From (Included)"));
     add(430, 40, 150, 20, isHumanDateEnable() ? lng("Valid To (Included)") : lng("Valid To (Excluded)"));
-    add(30, 160, 380, 20, lng("Branch code"));
+    add(30, 160, 380, 20, lng("Name"));
     add(30, 220, 380, 20, lng("Name 2"));
     add(30, 280, 380, 20, lng("Name 3"));
     add(30, 340, 380, 20, lng("Address 1"));

@@ -18,7 +18,7 @@ public class VD_UNCARTAB extends VD_AWHTE {
 		addColumnText("CAR_AD4", lng("Carrier address line 4"), "X35");		
 		addColumnText("CAR_TEL", lng("Carrier telephone number"), "N15");
 		addColumnText("CAR_FAX", lng("Carrier fax number"), "N15");
-		addColumnText("CAR_TLX", lng("Carrier e-mail"), "X15");
+		addColumnText("CAR_TLX", lng("Carrier e-mail"), "X250");
 		addColumnText("CMP_COD", lng("Company code"), "CmpCod");		
 		setStartTimePattern("dd/MM/yyyy HH:mmZ");
 		setEndTimePattern("dd/MM/yyyy HH:mmZ");

@@ -24,7 +24,6 @@ public class VP_Cat  extends VP_HTE_Ext implements C_UNCATTAB  {
 
 	//--- Interface
 	private transient KTextField Fld_CatName  = new so.swing.KTextField();
-	private transient KTextField Fld_test  = new so.swing.KTextField();
 	private transient KPopupBox  Fdt_StartingDate	= new so.swing.KPopupBox();
 	private transient KPopupBox  Fdt_EndingDate		= new so.swing.KPopupBox();
 
@@ -68,7 +67,6 @@ public class VP_Cat  extends VP_HTE_Ext implements C_UNCATTAB  {
 		add(16, 62, 400, 20, Fld_CatName,     lng("Commodity Category"));
 		add(16, 125, 100, 20, Fdt_StartingDate, lng("Starting date"));
 		add(133, 125, 100, 20, Fdt_EndingDate, lng("Ending date"));
-		add(16, 62, 245, 20, Fld_test, lng("Commodity Category"));
 	}
 
 	@Override
@@ -80,7 +78,6 @@ public class VP_Cat  extends VP_HTE_Ext implements C_UNCATTAB  {
 		addFacetText(Fld_CatName, formData.de("CAT_NAM"), "X50");
 		addFacetDate(Fdt_StartingDate, formData.de("VALID_FROM"), "Date");
 		addFacetDateWithHumanDate(Fdt_EndingDate, formData.de("VALID_TO"), "Date");
-		addFacetText(Fld_test, formData.de("CAT_NAM"), "X50");
 	}
 
 	

@@ -21,7 +21,7 @@ public class VP_UNCMPTCC extends VP_AWHTE {
 	private KPopupBox Fdt_EndingDate = new KPopupBox();
 
 	public VP_UNCMPTCC(VD_AWHTE vd) {
-		super(650, 150, vd);
+		super(650, 390, vd);
 		initVisualControlsI18n();
 	}
 
@@ -36,7 +36,7 @@ public class VP_UNCMPTCC extends VP_AWHTE {
 		add(30, 280, 140, 20, lng("Purpose"));
 		add(30, 340, 140, 20, lng("Category"));
 		add(30, 60, 140, 20, Fld_CmpCode, lng("Company Code"));
-		add(270, 60, 140, 20, Fdt_StartingDate, lng("Valid From (Included"));
+		add(270, 60, 140, 20, Fdt_StartingDate, lng("Valid From (Included)"));
 		add(430, 60, 140, 20, Fdt_EndingDate, isHumanDateEnable() ? lng("Valid To (Included)") : lng("Valid To (Excluded)"));
 		add(30, 120, 140, 20, Fld_TccCode, lng("Tcc Number"));
 		add(30, 180, 140, 20, Fld_Name, lng("Name"));

@@ -22,7 +22,7 @@ public class VP_UNCP4CP3
 
     public VP_UNCP4CP3(VD_AWHTE vd)
     {
-        super(650, 190, vd);
+        super(650, 210, vd);
         initVisualControlsI18n();
     }
 

@@ -29,7 +29,7 @@ public class VP_UNDECCMP extends VP_AWHTE
   public VP_UNDECCMP(VD_AWHTE vd)
 	{
 	  
-		super(650, 150, vd);
+		super(650, 230, vd);
      initVisualControlsI18n();
 	}
 

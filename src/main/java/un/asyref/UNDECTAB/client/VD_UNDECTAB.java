@@ -32,7 +32,7 @@ public class VD_UNDECTAB extends VD_AWHTE
 	addColumnText("DEC_AD4", lng("Address line 4"), "X35");
 	addColumnText("DEC_TEL", lng("Telephone"), "N15");
 	addColumnText("DEC_FAX", lng("Fax"), "N15");
-	addColumnText("DEC_TLX", lng("E-mail"), "N15");
+	addColumnText("DEC_TLX", lng("E-mail"), "X15");
 	
 	addColumnChoice("DEC_BRK", lng("Broker flag"), new Integer[] {0,1}, new String[] {lng("No"),lng("Yes")});
 	

@@ -101,7 +101,7 @@ public class VP_UNDECTAB extends VP_AWHTE
 	  addFacetText(Fld_DecAddress4, formData.de("DEC_AD4"), "X35");
 	  addFacetText(Fld_DecTel, formData.de("DEC_TEL"), "N15");
 	  addFacetText(Fld_DecFax, formData.de("DEC_FAX"), "N15");
-	  addFacetText(Fld_DecTelex, formData.de("DEC_TLX"), "N15");
+	  addFacetText(Fld_DecTelex, formData.de("DEC_TLX"), "X15");
 	  
 	  @SuppressWarnings("unchecked")
 	  final VisualFacetJComboBox<KComboBox> cbx = 

@@ -17,7 +17,6 @@ public class VP_UNDEPTAB extends VP_AWHTE
 
     private transient KTextField  Fld_Code = new KTextField();
     private transient KTextField  Fld_Description = new KTextField();
-    private transient KTextField  Fld_test = new KTextField();
 
     private transient KPopupBox Fdt_StartingDate = new KPopupBox();
     private transient KPopupBox Fdt_EndingDate = new KPopupBox();
@@ -46,7 +45,6 @@ public class VP_UNDEPTAB extends VP_AWHTE
         this.add( 270, 60, 140, 20, Fdt_StartingDate, lng("Valid From (Included)"));
         this.add( 430, 60, 140, 20, Fdt_EndingDate,  isHumanDateEnable()?lng( "Valid To (Included)" ): lng( "Valid To (Excluded)" ));
         this.add( 30, 120, 380, 20, Fld_Description, lng( "Title description" ));
-        this.add( 30, 120, 380, 20, Fld_test, lng( "Title description" ));
 
     } //initVisualControls
 
@@ -63,7 +61,6 @@ public class VP_UNDEPTAB extends VP_AWHTE
         addFacetDateWithHumanDate( Fdt_EndingDate,  formData.de("VALID_TO")  ,"Date" );
 
         addFacetText( Fld_Description, formData.de("DEP_DSC"), "X35"  );
-        addFacetText( Fld_test, formData.de("DEP_DSC"), "X35"  );
 
     } // initFacets()
 

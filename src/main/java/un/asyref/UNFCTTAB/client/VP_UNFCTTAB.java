@@ -17,7 +17,6 @@ public class VP_UNFCTTAB extends VP_AWHTE
 
 	private transient KTextField Fld_Code = new KTextField();
 	private transient KTextField Fld_Description = new KTextField();
-	private transient KTextField Fld_test = new KTextField();
 	private transient KPopupBox Fdt_StartingDate = new KPopupBox();
 	private transient KPopupBox Fdt_EndingDate = new KPopupBox();
 	transient Border border = null;
@@ -46,7 +45,6 @@ public class VP_UNFCTTAB extends VP_AWHTE
 
 		add(30, 120, 380, 20, Fld_Description, lng("Title description"));
 		
-		add(30, 120, 380, 20, Fld_test, lng("Title description"));
 
 	}
 	
@@ -64,12 +62,11 @@ public class VP_UNFCTTAB extends VP_AWHTE
 
 		DataSet formData = doc.ds("Form");
 		
-		addFacetText(Fld_Code, formData.de("FCT_COD"), "UN17");
+		addFacetText(Fld_Code, formData.de("FCT_COD"), "UN2");
 		addFacetDate(Fdt_StartingDate, formData.de("VALID_FROM"), "Date");
 		addFacetDateWithHumanDate(Fdt_EndingDate, formData.de("VALID_TO"), "Date");
 		addFacetText(Fld_Description, formData.de("FCT_DSC"), "X35");
 		
-		addFacetText(Fld_test, formData.de("FCT_DSC"), "X35");
 	}
 
 	private static String lng(String p_key)

@@ -25,7 +25,6 @@ public class VP_Gar extends VP_HTE_Ext implements C_UNGARTAB {
 
 	private transient KTextField Fld_GarCode = new KTextField();
 	private transient KTextField Fld_GarDescription = new KTextField();
-	private transient KTextField Fld_test = new KTextField();
 	private transient KPopupBox Fdt_StartingDate = new KPopupBox();
 	private transient KPopupBox Fdt_EndingDate = new KPopupBox();
 
@@ -82,7 +81,6 @@ public class VP_Gar extends VP_HTE_Ext implements C_UNGARTAB {
 		add(170, 64, 100, 20, Fdt_StartingDate, lng("Starting date"));
 		add(280, 64, 100, 20, Fdt_EndingDate, lng("Ending date"));
 		add(28, 112, 350, 20, Fld_GarDescription, lng("Guarantee, description"));
-		add(28,112,350,20,Fld_test,lng("Guarantee, description"));
 	}
 
 	@Override
@@ -95,7 +93,6 @@ public class VP_Gar extends VP_HTE_Ext implements C_UNGARTAB {
 		addFacetDate(Fdt_StartingDate, formData.de("VALID_FROM"), "Date");
 		addFacetDateWithHumanDate(Fdt_EndingDate, formData.de("VALID_TO"), "Date");
 		addFacetText(Fld_GarDescription, formData.de("GAR_DSC"), "X35");
-		addFacetText(Fld_test, formData.de("GAR_DSC"), "X35");
 	}
 	
 	@Override

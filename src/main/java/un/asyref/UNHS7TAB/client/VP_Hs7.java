@@ -55,7 +55,7 @@ public class VP_Hs7 extends VP_HTE_Ext {
 	}
 
 	public void initVisualControls() {
-		addTitleStripe(0,4,400,24,lng("HS9"));
+		addTitleStripe(0,4,400,24,lng("HS7"));
 	}
 
 	public void initFacets(){

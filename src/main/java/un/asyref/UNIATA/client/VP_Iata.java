@@ -28,7 +28,7 @@ public class VP_Iata extends VP_AWHTE {
    * Contructor
    */
   public VP_Iata(VD_AWHTE vd){
-    super(650, 150, vd);
+    super(650, 240, vd);
     initVisualControlsI18n();
   } //* End Contructor
 

@@ -19,7 +19,6 @@ public class VP_UNIDETAB extends VP_AWHTE {
   private transient KTextField Fld_IdeCode = new KTextField();
   private transient KTextField Fld_IdeDescription = new KTextField();
   
-  private transient KTextField Fld_test = new KTextField();
   
   private transient KPopupBox Fdt_StartingDate = new KPopupBox();
   private transient KPopupBox Fdt_EndingDate = new KPopupBox();
@@ -46,7 +45,6 @@ public class VP_UNIDETAB extends VP_AWHTE {
      add(430, 60, 140, 20, Fdt_EndingDate, 
     		 isHumanDateEnable() ? lng("Valid To (Included)") : lng("Valid To (Excluded)"));
      add(30, 120, 380, 20, Fld_IdeDescription, lng("Identity description"));
-     add(30, 120, 380, 20, Fld_test, lng("Penalty description"));
   } //* End initVisualControls
 
   /*
@@ -62,7 +60,6 @@ public class VP_UNIDETAB extends VP_AWHTE {
     addFacetDate(Fdt_StartingDate, formData.de("VALID_FROM"), "Date");
     addFacetDateWithHumanDate(Fdt_EndingDate, formData.de("VALID_TO"), "Date");
     addFacetText(Fld_IdeDescription, formData.de("IDE_DSC"), "X35");
-    addFacetText(Fld_test, formData.de("IDE_DSC"), "X35");
 
   }//* end initFacets
 

@@ -63,7 +63,7 @@ public class VP_UNITITAB  extends VP_AWHTE implements C_UNITITAB {
 		private transient KPopupBox Fdt_EndingDate = new KPopupBox();
 		
 		public VP_UNITITAB(VD_AWHTE vd) {
-			super(650, 270, vd);
+			super(650, 440, vd);
 			initVisualControlsI18n();
 		}
 

@@ -27,7 +27,6 @@ public class VP_Kwdhs6 extends VP_HTE_Ext implements C_UNKWDHS6 {
 	
 	private transient KComboBox Fld_KeyWord = new KComboBox();
 	private transient KTextField Fld_Hs6Cod = new KTextField();
-	private transient KTextField Fld_test = new KTextField();
 	private transient KPopupBox Fdt_StartingDate = new KPopupBox();
 	private transient KPopupBox Fdt_EndingDate = new KPopupBox();
 	
@@ -120,10 +119,6 @@ public class VP_Kwdhs6 extends VP_HTE_Ext implements C_UNKWDHS6 {
 		Fld_Hs6Cod,
 		lng("HS Code"));
 		
-		add(124, 62, 100, 20, 
-		Fld_test,
-		lng("HS Code"));
-		
 		
 		}
 		
@@ -136,7 +131,6 @@ public class VP_Kwdhs6 extends VP_HTE_Ext implements C_UNKWDHS6 {
 			addFacetDate(Fdt_StartingDate, formData.de("VALID_FROM"),"Date");
 			addFacetDateWithHumanDate(Fdt_EndingDate, formData.de("VALID_TO"),"Date");
 			addFacetText(Fld_Hs6Cod, formData.de("HS6_COD"),"UN6");
-			addFacetText(Fld_test, formData.de("HS6_COD"),"UN6");
 			
 		}
 

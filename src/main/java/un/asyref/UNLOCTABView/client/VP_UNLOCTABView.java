@@ -74,9 +74,9 @@ public class VP_UNLOCTABView
 	addTitleStripe(0, 4, 444, 24, lng("Identification"));
 	add(16, 32, 100, 24, lng("Code"));
 	add(220, 32, 100, 24, lng("Start date"));
-	add(384, 320, 100, 24, lng("End date"));
+	add(384, 32, 100, 24, lng("End date"));
 	add(16, 76, 100, 24, lng("Description"));
-	add(56, 56, 344, 20, Fld_Code, lng("Location code"));
+	add(56, 56, 148, 20, Fld_Code, lng("Location code"));
 	add(220, 56, 90, 20, Fld_BegVal, lng("Start date"));
 	add(384, 56, 90, 20, Fld_EndVal, lng("End date"));
 	add(56, 100, 148, 20, Fld_Description, lng("Location description"));

@@ -20,7 +20,6 @@ public class VD_UNMODTAB extends VD_AWHTE {
 		addColumnText("MOD_DSC3", lng("Model description 3"), "X70");
 		addColumnChoice("MOD_FLW", lng("Model flow"), new String[] {
 				"0", "1" }, new String[] { lng("Export"), lng("Import") });
-		addColumnText("MOD_FLW", lng("Model flow"), "N1");
 		addColumnText("CUS_SER", lng("Customs ref. serial letter/number"), "UN1");
 		addColumnText("ASS_SER", lng("Assessment ref. serial letter/number"), "UN1");
 		

@@ -87,7 +87,6 @@ public class VP_Off extends VP_HTE_Ext implements C_UNOFFTAB{
         add(359, 62, 100, 20, Fdt_EndingDate, lng("Ending date"));
 
         add(16, 125, 245, 20, Fld_OffName, lng("PPS Office description"));
-        add(16, 125, 245, 20, Fld_test, lng("Statistical units description 3"));
         
     }
 
@@ -103,7 +102,6 @@ public class VP_Off extends VP_HTE_Ext implements C_UNOFFTAB{
         addFacetDate(Fdt_StartingDate, formData.de("VALID_FROM"), "Date");
         addFacetDateWithHumanDate(Fdt_EndingDate, formData.de("VALID_TO"), "Date"); 
         addFacetText(Fld_OffName, formData.de("OFF_NAM"), "X50"); 
-        addFacetText(Fld_test, formData.de("OFF_NAM"), "X50"); 
         
     }
 
@@ -142,7 +140,6 @@ public class VP_Off extends VP_HTE_Ext implements C_UNOFFTAB{
     
     private transient KTextField Fld_OffCode = new KTextField();
     private transient KTextField Fld_OffName = new KTextField();
-    private transient KTextField Fld_test = new KTextField();
     private transient KPopupBox Fdt_StartingDate = new KPopupBox();
     private transient KPopupBox Fdt_EndingDate = new KPopupBox();
     

@@ -41,7 +41,6 @@ public class VP_UNPENTAB extends VP_AWHTE {
             isHumanDateEnable() ? lng("Valid To (Included)")
                                 : lng("Valid To (Excluded)"));
         add(30, 120, 380, 20, Fld_PenDescription, lng("Penality description"));
-        add(30, 120, 380, 20, Fld_test, lng("Penalty description"));
          
     }
     
@@ -56,7 +55,6 @@ public class VP_UNPENTAB extends VP_AWHTE {
         addFacetDateWithHumanDate(Fdt_EndingDate, formData.de("VALID_TO"), "Date");
 
         addFacetText(Fld_PenDescription, formData.de("PEN_DSC"), "X35"); 
-        addFacetText(Fld_test, formData.de("PEN_DSC"), "X35"); 
         
     }
     
@@ -72,7 +70,6 @@ public class VP_UNPENTAB extends VP_AWHTE {
     transient javax.swing.border.Border border = null;
     private transient KTextField Fld_PenCode = new KTextField();
     private transient KTextField Fld_PenDescription = new KTextField();
-    private transient KTextField Fld_test = new KTextField();
     private transient KPopupBox Fdt_StartingDate = new KPopupBox();
     private transient KPopupBox Fdt_EndingDate = new KPopupBox();
 }

@@ -23,7 +23,7 @@ public class VP_UNPKGTAB extends VP_AWHTE {
 	private transient KPopupBox Fdt_EndingDate = new KPopupBox();
 
 	public VP_UNPKGTAB(VD_AWHTE vd) {
-		super(650, 140, vd);
+		super(650, 330, vd);
 		initVisualControlsI18n();
 	}
 

@@ -28,7 +28,6 @@ public class VP_Saf extends VP_HTE_Ext implements C_UNSAFTAB {
 
 	private transient KTextField Fld_ReqAct=new KTextField();
 	private transient KTextField Fld_ActNbr=new KTextField();
-	private transient KTextField Fld_test=new KTextField();
 	private transient KPopupBox Fdt_StartingDate=new KPopupBox();
 	private transient KPopupBox Fdt_EndingDate=new KPopupBox();
 
@@ -85,7 +84,6 @@ public class VP_Saf extends VP_HTE_Ext implements C_UNSAFTAB {
 		this.add(860,62,50,20,Fld_ActNbr,lng("Action number"));
 		this.add(16,125,100,20,Fdt_StartingDate,lng("Starting date"));
              this.add(133,125,100,20,Fdt_EndingDate,lng("Ending date"));
-		this.add(16,62,245,20,Fld_test,lng("Requested action"));
 
 	}
 
@@ -101,7 +99,6 @@ public class VP_Saf extends VP_HTE_Ext implements C_UNSAFTAB {
 			this.addFacetText(Fld_ActNbr,formData.de("ACT_NBR"),"X5");
 			this.addFacetDate(Fdt_StartingDate,formData.de("VALID_FROM"),"Date");
 			this.addFacetDateWithHumanDate(Fdt_EndingDate,formData.de("VALID_TO"), "Date");
-             this.addFacetText(Fld_test,formData.de("REQ_ACT"),"X50");
 		
 		
 	}

@@ -43,7 +43,7 @@ public class VP_UNTOPTAB
      */
     public VP_UNTOPTAB(VD_AWHTE vd)
     {
-        super(650, 190, vd);
+        super(650, 270, vd);
         initVisualControlsI18n();
     }
 

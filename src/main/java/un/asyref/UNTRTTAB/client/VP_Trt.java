@@ -34,7 +34,6 @@ public class VP_Trt extends VP_HTE_Ext implements C_UNTRTTAB {
 	private transient KTextField Fld_TempUnit = new KTextField();
 	
 	private transient KTextField Fld_Cct = new KTextField();			
-	private transient KTextField Fld_test = new KTextField();										
 	private transient KPopupBox Fdt_StartingDate = new KPopupBox();
 	
 	private transient KPopupBox Fdt_EndingDate = new KPopupBox();
@@ -46,7 +45,7 @@ public class VP_Trt extends VP_HTE_Ext implements C_UNTRTTAB {
 	}
 
 	public void initVisualPage() {
-		setSize(400, 300);
+		setSize(480, 395);
 		setBackgroundImage(IconResourcer.getIcon("img/Bg_Book.jpg"),
 				3);
 
@@ -103,7 +102,6 @@ public class VP_Trt extends VP_HTE_Ext implements C_UNTRTTAB {
 		add(16, 305, 150, 20, Fld_Temp,lng("Temperature"));
 		add(185, 305, 150, 20, Fld_TempUnit,lng("Temperature unit qualifier"));
 		add(16, 365, 319, 20, Fld_Cct,lng("Concentration"));
-		add(16, 365, 245, 20, Fld_test,lng("Concentration"));
 		
 	}
 
@@ -143,7 +141,6 @@ public class VP_Trt extends VP_HTE_Ext implements C_UNTRTTAB {
 
 		// Concentration
 		addFacetText(Fld_Cct, formData.de("TRT_CCT"), "X50");
-		addFacetText(Fld_test, formData.de("TRT_CCT"), "X50");
 		
 	}
 	

@@ -22,7 +22,7 @@ public class VP_UNTRTTABView extends ElfVisualPage implements C_UNTRTTABView {
 
     public void initVisualPage()
     {
-        setSize(400,300);
+        setSize(480,395);
         setBackgroundImage(IconResourcer.getIcon("img/Bg_Book.jpg"),3);
         setDefaultKTitleStripeColor(Color.WHITE,new Color(187,1,1,255),true);
         setDefaultKTitleStripeFont(new Font("Arial",1,12));

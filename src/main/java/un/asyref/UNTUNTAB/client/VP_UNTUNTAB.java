@@ -27,7 +27,6 @@ public class VP_UNTUNTAB extends VP_AWHTE {
       add(270, 60, 140, 20, Fdt_StartingDate, lng("Valid From (Included)"));
       add(430, 60, 140, 20, Fdt_EndingDate, isHumanDateEnable()?lng("Valid To (Included)"):lng("Valid To (Excluded)") );
       add(30, 120, 380, 20, Fld_Description,lng("Title description"));
-      add(30, 120, 380, 20, Fld_test,lng("Title description"));
     }
 
 
@@ -41,7 +40,6 @@ public class VP_UNTUNTAB extends VP_AWHTE {
       addFacetDate(Fdt_StartingDate, formData.de("VALID_FROM"), "Date");
       addFacetDateWithHumanDate(Fdt_EndingDate, formData.de("VALID_TO"), "Date");
       addFacetText(Fld_Description, formData.de("TUN_DSC"),"X35");
-      addFacetText(Fld_test, formData.de("TUN_DSC"),"X35");
     }
 
 
@@ -51,7 +49,6 @@ public class VP_UNTUNTAB extends VP_AWHTE {
 
     private transient KTextField Fld_Code = new KTextField();
     private transient KTextField Fld_Description = new KTextField();
-    private transient KTextField Fld_test = new KTextField();
     private transient KPopupBox Fdt_StartingDate = new KPopupBox();
     private transient KPopupBox Fdt_EndingDate = new KPopupBox();
 

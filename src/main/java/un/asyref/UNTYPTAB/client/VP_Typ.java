@@ -38,7 +38,7 @@ public class VP_Typ extends VP_HTE_Ext implements C_UNTYPTAB {
 	   * Default settings colors, and fonts.
 	   */
 	  public void initVisualPage() {
-		setSize(400, 300);
+		setSize(400, 335);
 		setBackgroundImage(IconResourcer.getIcon("img/Bg_Book.jpg"), 3);
 		setDefaultKTitleStripeColor(Color.WHITE, new Color(187,1,1), true);
 		setDefaultKTitleStripeFont(new Font("Arial", Font.BOLD, 12));
@@ -81,7 +81,6 @@ public class VP_Typ extends VP_HTE_Ext implements C_UNTYPTAB {
 		  add(16, 185, 245, 20, Fld_Cat_Nam,     lng("Commodity category description"));
 		  add(16, 245, 245, 20, Fld_BotNam,     lng("Botanical name"));
 		  add(16, 305, 245, 20, Fld_TarCode,     lng("Commodity code"));
-		  add(16, 305, 245, 20, Fld_test, lng("Commodity code"));
 		}
 
 	  /**
@@ -97,8 +96,7 @@ public class VP_Typ extends VP_HTE_Ext implements C_UNTYPTAB {
 		addFacetDateWithHumanDate(Fdt_EndingDate, form.de("VALID_TO"), "Date");
 		addFacetHistorize(Fld_Cat_Nam, form.de("CAT_NAM"), doc.htModel("UN_CAT_TAB", 0), "CAT_NAM [X50] * 300");
 		addFacetText(Fld_BotNam, form.de("BOT_NAM"), "X50");
-		addFacetText(Fld_TarCode, form.de("TAR_COD"), "N11");
-		addFacetText(Fld_test, form.de("TAR_COD"), "N11");
+		addFacetText(Fld_TarCode, form.de("TAR_COD"), "N10");
 	}
 
 
@@ -107,7 +105,6 @@ public class VP_Typ extends VP_HTE_Ext implements C_UNTYPTAB {
 	private transient KComboBox Fld_Cat_Nam = new KComboBox();
 	private transient KTextField Fld_BotNam = new KTextField();
 	private transient KTextField Fld_TarCode = new KTextField();
-	private transient KTextField Fld_test = new KTextField();
 
 
 	private transient KPopupBox Fdt_StartingDate = new KPopupBox();

@@ -29,7 +29,7 @@ public class VP_UNTYPTABView extends ElfVisualPage implements C_UNTYPTABView {
    * Default settings colors, and fonts.
    */
   public void initVisualPage() {
-		setSize(400, 300);
+		setSize(400, 335);
 		setBackgroundImage(IconResourcer.getIcon("img/Bg_Book.jpg"), 3);
 		setDefaultKTitleStripeColor(Color.WHITE, new Color(187,1,1), true);
 		setDefaultKTitleStripeFont(new Font("Arial", Font.BOLD, 12));
@@ -91,6 +91,8 @@ public class VP_UNTYPTABView extends ElfVisualPage implements C_UNTYPTABView {
     addFacetText(Fld_Cat_Nam,     de("CAT_NAM"), "X50");
     addFacetText(Fld_BotNam,     de("BOT_NAM"), "X50");
     addFacetText(Fld_TarCode,     de("TAR_COD"), "X10");
+    addFacetDate(Fdt_StartingDate, ds("DAT").de("BEG"), "Date");
+    addFacetDate(Fdt_EndingDate, ds("DAT").de("END"), "Date");
 
   }
 

@@ -43,7 +43,7 @@ public class VisualFacetEditableCalendarChooserWithHumanDate extends VisualFacet
     }
     else if(newValue instanceof Calendar)
     {
-      Calendar calendar = (Calendar) newValue;
+      Calendar calendar = (Calendar) ((Calendar) newValue).clone();
       calendar.add(Calendar.DATE, -1);
       long timeMilis = calendar.getTime().getTime();
       newValue = new Timestamp(timeMilis);

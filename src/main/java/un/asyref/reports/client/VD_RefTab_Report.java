@@ -49,6 +49,7 @@ public class VD_RefTab_Report extends KVisualDocument implements C_RefTab_Report
 				b = out.toByteArray();
 
 				File f = File.createTempFile("temp", ".pdf");
+				f.deleteOnExit();
 
 				FileOutputStream fos = new FileOutputStream(f);
 				fos.write(out.toByteArray());

@@ -19,7 +19,7 @@ import un.asyref.UNATITAB.D_UNATITAB;
 /**
  * <p>
  * <b>Title:</b> R_DoPrint
- * <p>Description:</b> Rule for the launch of country codes report 
+ * <p>Description:</b> Rule for the launch of account transactions (IN) report 
  * from the visual page.
  */
 public class R_DoPrint extends Rule
@@ -57,8 +57,8 @@ public class R_DoPrint extends Rule
 			if (vb!=null)
 			{
 				DataSet new_doc = vb.getBinder().ds("PAR");
-			    vb.getBinder().de("TLE").setString(lng("Reference database - Country Report"));
-				new_doc.de("PA1").setString(lng("Country report"));
+			    vb.getBinder().de("TLE").setString(lng("Reference database - Account transactions (IN)"));
+				new_doc.de("PA1").setString(lng("Account transactions (IN) report"));
 				new_doc.de("PA2").setString("");
 				new_doc.de("PA3").setString("");
 				//Launch a fire event

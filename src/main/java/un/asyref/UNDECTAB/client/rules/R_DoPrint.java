@@ -37,8 +37,8 @@ import un.asyref.UNDECTAB.D_UNDECTAB;
         VisualBinder vb = VisualBinderManager.startUserTransactionVisualBinder(shortcut, operation);
         if (vb != null) {
           new_doc = vb.getBinder().ds("PAR");
-          vb.getBinder().de("TLE").setString(lng("Reference database - Country Report"));
-          new_doc.de("PA1").setString(lng("Country report"));
+          vb.getBinder().de("TLE").setString(lng("Reference database - Declarants Report"));
+          new_doc.de("PA1").setString(lng("Declarants report"));
           new_doc.de("PA2").setString("");
           new_doc.de("PA3").setString("");
           new_doc.fire(new KernelEvent( new_doc, 3024 ));

@@ -85,6 +85,8 @@ public class R_ChkTar extends AsynchronousRule implements C_UNDSCHS8
       if( hsc == null || "".equals( hsc ) )
   		  setError( hs8cod, lng( "Company code incorrect" ), KernelEventConstants.DATA_VERIFY );
     }
+    else
+      setError( hs8cod, lng( "HS code incorrect" ), KernelEventConstants.DATA_VERIFY );
 
     if( it != null )
       verifier.closeIterator( it );

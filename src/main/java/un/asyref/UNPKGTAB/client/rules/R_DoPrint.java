@@ -14,14 +14,14 @@ import so.kernel.core.Operation;
 import so.kernel.core.Rule;
 import so.swing.KOptionPane;
 
-import un.asyref.UNACTTAB.D_UNACTTAB;
+import un.asyref.UNPKGTAB.D_UNPKGTAB;
 
 public class R_DoPrint extends Rule {
 
 	@Override
 	public void apply(KernelEvent e) {
-		if (e.getData() instanceof D_UNACTTAB) {
-			D_UNACTTAB doc = (D_UNACTTAB) e.getData();
+		if (e.getData() instanceof D_UNPKGTAB) {
+			D_UNPKGTAB doc = (D_UNPKGTAB) e.getData();
 
 			int SC = 0;
 			Enumeration<Integer> en = ClientBinderInfo

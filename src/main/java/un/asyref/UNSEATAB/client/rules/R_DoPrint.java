@@ -14,7 +14,7 @@ import so.kernel.core.Operation;
 import so.kernel.core.Rule;
 import so.swing.KOptionPane;
 
-import un.asyref.UNACTTAB.D_UNACTTAB;
+import un.asyref.UNSEATAB.D_UNSEATAB;
 
 /**
  * Reference database - Seals party - Report.
@@ -28,8 +28,8 @@ public class R_DoPrint extends Rule {
 
     /** Applies rule */
     public void apply(KernelEvent e) {
-        if(e.getData() instanceof D_UNACTTAB) {
-            D_UNACTTAB doc = (D_UNACTTAB) e.getData();
+        if(e.getData() instanceof D_UNSEATAB) {
+            D_UNSEATAB doc = (D_UNSEATAB) e.getData();
 
 
 			// Opens the D_RefTab_Report binder

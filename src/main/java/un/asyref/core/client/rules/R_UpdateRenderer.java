@@ -45,7 +45,7 @@ public class R_UpdateRenderer extends Rule
       return;
     }
     
-    KTable table = (KTable) vp.createScrollPanel();
+    KTable table = vd.getTable();
     /* Since the KTableTree contains a KTable component, we prevent the 
      * execution of the first repainter rule in order get trouble free execution
      */
