@@ -39,7 +39,8 @@ class TableEditorTest
 	void newRowIsStoredAndShownAgain(String module)
 	{
 		String prefix = module.equals("UNDSCHS8") ? "12345678" : module;
-		Desk.store("UN_TAR_TAB", "HS6_COD", "123456", "TAR_PR1", "78", "TAR_PR2", "00", "TAR_DSC", "Tariff line");
+		if(module.equals("UNDSCHS8"))
+			Desk.store("UN_TAR_TAB", "HS6_COD", "123456", "TAR_PR1", "78", "TAR_PR2", "00", "TAR_DSC", "Tariff line");
 		VD_HTE vd = Desk.editor(module);
 		D_HTE doc = vd.get_D_HTE();
 		assertEquals(List.of(), Desk.overlapping(vd.getContentPane()), module);
