@@ -287,10 +287,20 @@ public class VisualPage extends JPanel
 		setDefault("FocusedWarningJTextFieldBorder", border);
 	}
 
+	public Color getDefaultErrorJTextFieldBackground()
+	{
+		return defaultBackground("ErrorJTextFieldColor", Color.PINK);
+	}
+
 	public Color getDefaultWarningJTextFieldBackground()
 	{
-		Object[] color = defaults.get("WarningJTextFieldColor");
-		return color == null ? Color.YELLOW : (Color) color[1];
+		return defaultBackground("WarningJTextFieldColor", Color.YELLOW);
+	}
+
+	private Color defaultBackground(String kind, Color otherwise)
+	{
+		Object[] color = defaults.get(kind);
+		return color == null ? otherwise : (Color) color[1];
 	}
 
 	public void setDefaultPageBorder(Border border)

@@ -255,10 +255,10 @@ public class VP_FlatView_Ext extends VP_FlatView
 
 		}
 
-		if(warning)
+		if(warning || errored)
 		{
 			lbl.setOpaque(true);
-			lbl.setBackground(this.getDefaultWarningJTextFieldBackground());
+			lbl.setBackground(errored ? this.getDefaultErrorJTextFieldBackground() : this.getDefaultWarningJTextFieldBackground());
 
 		}
 

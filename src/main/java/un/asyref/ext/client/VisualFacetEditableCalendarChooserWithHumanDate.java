@@ -102,7 +102,8 @@ public class VisualFacetEditableCalendarChooserWithHumanDate extends VisualFacet
     }
     catch(Exception exc)
     {
-      // a rejected value is ignored
+      // a rejected value is not kept: the field shows what the data holds
+      val = data.getContent();
     }
 
     // reformat the date for caption correction

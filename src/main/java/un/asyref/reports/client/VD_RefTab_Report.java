@@ -7,10 +7,13 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.zip.GZIPInputStream;
 
+import so.i18n.IntlFormat;
+import so.kernel.client.DesktopMain;
 import so.kernel.client.OSBrowser;
 import so.kernel.core.DataSet;
 import so.kernel.core.events.DoCloseEvent;
 import so.kernel.core.events.NotifyEvent;
+import so.swing.KOptionPane;
 
 import un.adtcommons.client.visual.KVisualDocument;
 import un.asyref.reports.C_RefTab_Report;
@@ -31,9 +34,8 @@ public class VD_RefTab_Report extends KVisualDocument implements C_RefTab_Report
 			DataSet result = (DataSet) event.getData();
 			byte[] b = (byte[]) result.de("PDF").getContent();
 
-			try {
-				ByteArrayInputStream bais = new ByteArrayInputStream(b);
-				GZIPInputStream in = new GZIPInputStream(bais);
+			try (ByteArrayInputStream bais = new ByteArrayInputStream(b);
+					GZIPInputStream in = new GZIPInputStream(bais)) {
 				ByteArrayOutputStream out = new ByteArrayOutputStream();
 				byte[] buf = new byte[2048];
 
@@ -51,14 +53,15 @@ public class VD_RefTab_Report extends KVisualDocument implements C_RefTab_Report
 				File f = File.createTempFile("temp", ".pdf");
 				f.deleteOnExit();
 
-				FileOutputStream fos = new FileOutputStream(f);
-				fos.write(out.toByteArray());
-				fos.close();
+				try (FileOutputStream fos = new FileOutputStream(f)) {
+					fos.write(out.toByteArray());
+				}
 
 				OSBrowser.displayURL(f.toURL().toString());
 
 			}
 			catch (IOException e) {
+				KOptionPane.showMessageDialog(DesktopMain.sharedInstance(), IntlFormat.createMessage("un.asyref", "The report could not be shown: {0}", e.getMessage()));
 			}
 			D_RefTab_Report doc = (D_RefTab_Report) getDocument();
 			doc.fire(new DoCloseEvent(doc));
