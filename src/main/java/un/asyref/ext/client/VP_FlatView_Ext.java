@@ -124,10 +124,10 @@ public class VP_FlatView_Ext extends VP_FlatView
     {
 	public void run()
 	{
-	  if((Object) getVisualDocument() instanceof VD_HTE_Ext)
+	  if(getVisualDocument() instanceof VD_HTE_Ext)
 	  {
 	    // focus the first text field or combo box of the detail page
-	    VP_HTE_Ext vp = ((VD_HTE_Ext)(Object) getVisualDocument()).getVP_HTE(); 
+	    VP_HTE_Ext vp = ((VD_HTE_Ext) getVisualDocument()).getVP_HTE(); 
 	    vp.requestFocus();
 	    int l, cmp = 0;
 	    for(l = 0; l < vp.getComponentCount() - 1; l++)
@@ -174,9 +174,9 @@ public class VP_FlatView_Ext extends VP_FlatView
 		// day earlier
 		superRender = super.createStandardCellRenderer();
 
-		if((Object) getVisualDocument() instanceof VD_HTE_Ext)
+		if(getVisualDocument() instanceof VD_HTE_Ext)
 		{
-			VD_HTE_Ext vd = (VD_HTE_Ext)(Object) getVisualDocument();
+			VD_HTE_Ext vd = (VD_HTE_Ext) getVisualDocument();
       if(vd.getColToHide() != null)
         hideTableColumn(vd.getColToHide());
 		}

@@ -38,7 +38,7 @@ public class R_UpdateRenderer extends Rule
       return;
     }
     
-    HTE_VisualPage vp = (HTE_VisualPage) (Object) vd.getVisualFormAt(0).getVisualPageAt(0);
+    HTE_VisualPage vp = (HTE_VisualPage) vd.getVisualFormAt(0).getVisualPageAt(0);
 
     if (vp == null)
     {
@@ -75,7 +75,7 @@ public class R_UpdateRenderer extends Rule
       
       // Rudimentary update of the corresponding table cell
     int totalColumn = doc.getColumnCount();
-    int columnIndex = doc.getColumnIndex((String) field.getName());
+    int columnIndex = doc.getColumnIndex(field.getName());
 
     if (columnIndex == -1)
     {

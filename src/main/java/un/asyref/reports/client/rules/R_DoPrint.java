@@ -38,13 +38,13 @@ public class R_DoPrint extends Rule {
           KOptionPane.showMessageDialog(DesktopMain.sharedInstance(), lng("You do not have access rights"));
           return;
 		   }
-		   Operation operation = (Operation) ClientBinderInfo.getValidOperations(shortcutId).get(257);
+		   Operation operation = ClientBinderInfo.getValidOperations(shortcutId).get(257);
 		   BinderShortcut shortcut = ClientBinderInfo.createBinderShortcut(shortcutId);
 		   VisualBinder vb = VisualBinderManager.startUserTransactionVisualBinder(shortcut,operation);
 
 		   if (vb != null)
 		    {  
-		     DataSet new_doc = (DataSet) vb.getBinder().ds("PAR");
+		     DataSet new_doc = vb.getBinder().ds("PAR");
 		     vb.getBinder().de("TLE").setString(lng(title));
 		     new_doc.de("TYP").setInteger(Rank);
 		     new_doc.de("PA2").setString("");
