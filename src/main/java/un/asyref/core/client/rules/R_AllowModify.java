@@ -156,8 +156,8 @@ public class R_AllowModify extends Rule
     
     // if endTime has changed and is not null then it was a valid to date
     // and not terminate date, so creates a new row with valid with value
-    boolean bool = AWHTEUtil.equalContent(row.getEndTime(), row.getOriginalEndTime());
-    if(originalRowStatus.equals(RowStatus.ACTIVE) && row.getEndTime() != null && !bool)
+    boolean sameEndTime = AWHTEUtil.equalContent(row.getEndTime(), row.getOriginalEndTime());
+    if(originalRowStatus.equals(RowStatus.ACTIVE) && row.getEndTime() != null && !sameEndTime)
     {
       newRow.setStartTime(row.getEndTime());
     } 
@@ -184,7 +184,7 @@ public class R_AllowModify extends Rule
 
    if(!doc.isGuiLock())
     {
-      ((HTE_VisualPage) (Object) vd.getVisualFormAt(0).getVisualPageAt(0)).refreshRestrictedPage();
+      ((HTE_VisualPage) vd.getVisualFormAt(0).getVisualPageAt(0)).refreshRestrictedPage();
       vd.jumpToCell(totalRows, 0);
     }
   }

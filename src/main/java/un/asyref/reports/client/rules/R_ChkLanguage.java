@@ -18,10 +18,8 @@ public class R_ChkLanguage extends Rule implements C_RefTab_Report
 	}
 	public void apply(KernelEvent e)
 	{
-    String language = "";
-    String country = "";
-    language = vd.getLocale().getLanguage();
-    country = vd.getLocale().getCountry();
+    String language = vd.getLocale().getLanguage();
+    String country = vd.getLocale().getCountry();
     String localLng = language + (country.trim().equals("")? "" : "_" + country);
     doc.de("LNG").tryToSetContent(localLng);
     doc.de("LNG").changeOriginalContent();

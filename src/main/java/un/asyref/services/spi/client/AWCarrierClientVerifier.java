@@ -21,14 +21,14 @@ public class AWCarrierClientVerifier implements AWCarrierVerifier {
             req.add("COD").tryToSetContent(COD);
             req.add("DAT").tryToSetContent(WDE);
 
-            KernelEvent ev2 = ConnectionToServer.getConnection().applyClientEvent("un.asyref AsyRefUNCARTABView",
+            KernelEvent reply = ConnectionToServer.getConnection().applyClientEvent("un.asyref AsyRefUNCARTABView",
                     new KernelEvent(req, 1074));
 
-            if (ev2 == null || ev2.getCurrentDataSet() == null) {
+            if (reply == null || reply.getCurrentDataSet() == null) {
                 return null;
             }
 
-            return (AWCarrierVerifier.CarrierInfo) ev2.getCurrentDataSet().getContent();
+            return (AWCarrierVerifier.CarrierInfo) reply.getCurrentDataSet().getContent();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -55,13 +55,13 @@ public class AWCarrierClientVerifier implements AWCarrierVerifier {
             req.add("BEG").tryToSetContent(BEG);
             req.add("END").tryToSetContent(END);
 
-            KernelEvent ev2 = ConnectionToServer.getConnection().applyClientEvent("un.asyref AsyRefUNCARTABView",
+            KernelEvent reply = ConnectionToServer.getConnection().applyClientEvent("un.asyref AsyRefUNCARTABView",
                     new KernelEvent(req, 1075));
 
-            if (ev2 == null || ev2.getCurrentDataSet() == null) {
+            if (reply == null || reply.getCurrentDataSet() == null) {
                 return rc;
             }
-            rc = (Boolean) ev2.getCurrentDataSet().getContent();
+            rc = (Boolean) reply.getCurrentDataSet().getContent();
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -21,14 +21,14 @@ public class AWCompanyClientVerifier implements AWCompanyVerifier {
             req.add("COD").tryToSetContent(COD);
             req.add("DAT").tryToSetContent(WDE);
 
-            KernelEvent ev2 = ConnectionToServer.getConnection().applyClientEvent("un.asyref AsyRefUNCMPTABView",
+            KernelEvent reply = ConnectionToServer.getConnection().applyClientEvent("un.asyref AsyRefUNCMPTABView",
                     new KernelEvent(req, 1074));
 
-            if (ev2 == null || ev2.getCurrentDataSet() == null) {
+            if (reply == null || reply.getCurrentDataSet() == null) {
                 return null;
             }
 
-            return (AWCompanyVerifier.CompanyInfo) ev2.getCurrentDataSet().getContent();
+            return (AWCompanyVerifier.CompanyInfo) reply.getCurrentDataSet().getContent();
         } catch (Exception ex) {
             ex.printStackTrace();
         }

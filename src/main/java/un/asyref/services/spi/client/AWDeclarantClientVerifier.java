@@ -21,14 +21,14 @@ public class AWDeclarantClientVerifier implements AWDeclarantVerifier {
             req.add("COD").tryToSetContent(COD);
             req.add("DAT").tryToSetContent(WDE);
 
-            KernelEvent ev2 = ConnectionToServer.getConnection().applyClientEvent("un.asyref AsyRefUNDECTABView",
+            KernelEvent reply = ConnectionToServer.getConnection().applyClientEvent("un.asyref AsyRefUNDECTABView",
                     new KernelEvent(req, 1074));
 
-            if (ev2 == null || ev2.getCurrentDataSet() == null) {
+            if (reply == null || reply.getCurrentDataSet() == null) {
                 return null;
             }
 
-            return (AWDeclarantVerifier.DeclarantInfo) ev2.getCurrentDataSet().getContent();
+            return (AWDeclarantVerifier.DeclarantInfo) reply.getCurrentDataSet().getContent();
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -20,14 +20,14 @@ public class AWTariffClientVerifier implements AWTariffVerifier {
             req.add("HS6_COD").tryToSetContent(HS6);
             req.tryToSetContent(COD);
 
-            KernelEvent ev2 = ConnectionToServer.getConnection().applyClientEvent("un.asyref AsyRefUNTARTABView",
+            KernelEvent reply = ConnectionToServer.getConnection().applyClientEvent("un.asyref AsyRefUNTARTABView",
                     new KernelEvent(req, 1074));
 
-            if (ev2 == null || ev2.getCurrentDataSet() == null) {
+            if (reply == null || reply.getCurrentDataSet() == null) {
                 return null;
             }
 
-            return (AWTariffVerifier.TariffInfo) ev2.getCurrentDataSet().getContent();
+            return (AWTariffVerifier.TariffInfo) reply.getCurrentDataSet().getContent();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
