@@ -76,7 +76,7 @@ public class VP_UNHS2TAB extends VP_AWHTE {
 		super.initFacets();
 
 		
-		D_UNHS2TAB document = (D_UNHS2TAB)(Object)this.getDocument();
+		D_UNHS2TAB document = (D_UNHS2TAB)this.getDocument();
 		DataSet dsLink = document.ds("Form");
 		
 

@@ -60,7 +60,7 @@ public class VP_UNHS3TAB extends VP_AWHTE {
 	 */
 	public void initFacets() {
 		super.initFacets();
-		D_UNHS3TAB document = (D_UNHS3TAB)(Object)this.getDocument();
+		D_UNHS3TAB document = (D_UNHS3TAB)this.getDocument();
 		DataSet dsLink = document.ds("Form");
 		addFacetHistorize(Fld_ChapCod, dsLink.de("HS2_COD"),document.htModel("UN_HS2_TAB", 0), "HS2_COD [UN2] * 30;HS2_DSC 620");
 		addFacetText(Fld_Temp,document.de("TEMP"), "N2");

@@ -63,7 +63,7 @@ public class VP_UNHS4TAB extends VP_AWHTE {
 	 */
 	public void initFacets() {
 		super.initFacets();
-		D_UNHS4TAB document = (D_UNHS4TAB)(Object)this.getDocument();
+		D_UNHS4TAB document = (D_UNHS4TAB)this.getDocument();
 		DataSet dsLink = document.ds("Form");
 		addFacetHistorize(Fld_ChapCod, dsLink.de("HS2_COD"),document.htModel("UN_HS2_TAB", 0), "HS2_COD [UN2] * 30;HS2_DSC 800");
 		addFacetText(Fld_Temp,document.de("TEMP"), "N2");

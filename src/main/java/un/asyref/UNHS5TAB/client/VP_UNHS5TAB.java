@@ -41,7 +41,7 @@ public class VP_UNHS5TAB extends VP_AWHTE {
 
 	public void initFacets() {
 		super.initFacets();
-		D_UNHS5TAB doc=(D_UNHS5TAB) (Object) getDocument();
+		D_UNHS5TAB doc=(D_UNHS5TAB) getDocument();
         DataSet formData=doc.ds("Form");
 		addFacetHistorize(
 			Fld_Hs4Cod,

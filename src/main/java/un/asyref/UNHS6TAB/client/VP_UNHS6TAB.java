@@ -45,7 +45,7 @@ public class VP_UNHS6TAB extends VP_AWHTE {
 
 	public void initFacets(){
 		super.initFacets();
-		D_UNHS6TAB doc=(D_UNHS6TAB) (Object) getDocument();
+		D_UNHS6TAB doc=(D_UNHS6TAB) getDocument();
         DataSet formData=doc.ds("Form");
 		addFacetHistorize(
 			Fld_HeaCode,

@@ -53,7 +53,7 @@ public class VP_UNIDETAB extends VP_AWHTE {
   public void initFacets() {
     super.initFacets();
 
-    Document doc = (Document) getDocument();
+    Document doc = getDocument();
     DataSet formData = doc.ds("Form");
 
     addFacetText(Fld_IdeCode, formData.de("IDE_COD"), "UN17");

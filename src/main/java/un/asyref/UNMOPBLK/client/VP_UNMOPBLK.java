@@ -58,7 +58,7 @@ public class VP_UNMOPBLK extends VP_AWHTE{
    */
   public void initFacets(){
     super.initFacets();
-    D_UNMOPBLK doc=(D_UNMOPBLK)(Object)getDocument();
+    D_UNMOPBLK doc=(D_UNMOPBLK)getDocument();
     so.kernel.core.DataSet ds=doc.ds("Form");
 
     //Generates the facets for this page

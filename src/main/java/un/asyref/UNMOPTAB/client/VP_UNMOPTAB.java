@@ -65,7 +65,7 @@ public class VP_UNMOPTAB extends VP_AWHTE{
    */
   public void initFacets(){
     super.initFacets();
-    D_UNMOPTAB doc=(D_UNMOPTAB)(Object)getDocument();
+    D_UNMOPTAB doc=(D_UNMOPTAB)getDocument();
     so.kernel.core.DataSet ds=doc.ds("Form");
 
     //Generates the facets for this page

@@ -94,7 +94,7 @@ public class VP_Off extends VP_HTE_Ext implements C_UNOFFTAB{
     
     public void initFacets(){
         super.initFacets();
-        D_UNOFFTAB doc = (D_UNOFFTAB) (Object) getDocument();
+        D_UNOFFTAB doc = (D_UNOFFTAB) getDocument();
         DataSet formData = doc.ds("Form");
         
         addFacetText(Fld_OffCode, formData.de("OFF_COD"), "UN5");
@@ -113,7 +113,7 @@ public class VP_Off extends VP_HTE_Ext implements C_UNOFFTAB{
             public void verify(Object value, RestrictedDataPage page, int row, int col)
             {
                 TableRow r = page.get(row);
-                D_UNOFFTAB doc = (D_UNOFFTAB) (Object) VP_Off.this.getDocument();
+                D_UNOFFTAB doc = (D_UNOFFTAB) VP_Off.this.getDocument();
                 
                 if ((r.getOriginal(doc.getColumnIndex("OFF_COD")) != null)
                     &&(!"".equals(r.getOriginal(doc.getColumnIndex("OFF_COD")))))
@@ -133,7 +133,7 @@ public class VP_Off extends VP_HTE_Ext implements C_UNOFFTAB{
             }
         };
 
-        D_UNOFFTAB doc = (D_UNOFFTAB) (Object) getDocument();
+        D_UNOFFTAB doc = (D_UNOFFTAB) getDocument();
         doc.addCellVerifierAtColumn(doc.getColumnIndex("OFF_COD"), chkLockFieldRule);
         doc.addCellVerifierAtColumn(doc.getColumnCount(), chkLockFieldRule);
     }

@@ -52,7 +52,7 @@ public class R_DoPrint extends Rule {
 				return;
 			}
 			// Gets the specific operation executed on the document
-			Operation print_operation = (Operation) operations.get(257);
+			Operation print_operation = operations.get(257);
 			
 			// Create BinderShortcut of Document Selected
 			BinderShortcut shortcutNode = ClientBinderInfo

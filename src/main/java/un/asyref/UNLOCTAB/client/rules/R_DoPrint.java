@@ -31,7 +31,7 @@ public class R_DoPrint extends Rule {
 		return;
 	    }
 	    
-	    Operation operation = (Operation)ClientBinderInfo.getValidOperations(shortcutId).get(257);
+	    Operation operation = ClientBinderInfo.getValidOperations(shortcutId).get(257);
 	    BinderShortcut shortcut = ClientBinderInfo.createBinderShortcut(shortcutId);	  
 
 	    VisualBinder vb = VisualBinderManager.startUserTransactionVisualBinder(shortcut, operation);
