@@ -37,20 +37,19 @@ public class R_DoPrint  extends Rule
 				KOptionPane.showMessageDialog(DesktopMain.sharedInstance(), lng("You do not have access rights"));
 				return;
 			}
-			Operation operation = (Operation)ClientBinderInfo.getValidOperations(shortcutId).get(257);
-			BinderShortcut binshort = ClientBinderInfo.createBinderShortcut(shortcutId);
-			VisualBinder vb = VisualBinderManager.startUserTransactionVisualBinder(binshort,operation);
+			Operation operation = ClientBinderInfo.getValidOperations(shortcutId).get(257);
+			BinderShortcut shortcut = ClientBinderInfo.createBinderShortcut(shortcutId);
+			VisualBinder vb = VisualBinderManager.startUserTransactionVisualBinder(shortcut,operation);
 			if(vb != null)
 			{
 				
-			DataSet new_doc = (DataSet)vb.getBinder().ds("PAR");
+			DataSet new_doc = vb.getBinder().ds("PAR");
 			vb.getBinder().de("TLE").setString(lng("Reference Database") + " ");
 			new_doc.de("PA1").setString(lng("Report"));
 			new_doc.de("PA2").setString("");
 			new_doc.de("PA3").setString("");
 			
-			KernelEvent kEvt = new KernelEvent(new_doc ,3024);
-			new_doc.fire(kEvt);
+			new_doc.fire(new KernelEvent(new_doc ,3024));
 			}
 			
 			else

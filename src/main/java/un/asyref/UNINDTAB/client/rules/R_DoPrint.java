@@ -24,13 +24,13 @@ public class R_DoPrint extends Rule {
 			
 			D_UNINDTAB doc = (D_UNINDTAB) e.getData();
 
-			int shortcutEsportaManuale = 0;
+			int shortcutId = 0;
 			Enumeration ids = ClientBinderInfo.getAllShortcutIdsForClass("un.asyref.reports.D_RefTab_Report");
 			while (ids.hasMoreElements()) {
-				shortcutEsportaManuale = ((Integer) ids.nextElement()).intValue();
+				shortcutId = ((Integer) ids.nextElement()).intValue();
 			}
 
-			if (ClientBinderInfo.getValidOperations(shortcutEsportaManuale) == null) {
+			if (ClientBinderInfo.getValidOperations(shortcutId) == null) {
 				// non abilitato
 				KOptionPane.showMessageDialog(DesktopMain.sharedInstance(), 
 						lng("You do not have access rights"));
@@ -38,8 +38,8 @@ public class R_DoPrint extends Rule {
 				return;
 			}
 
-			Operation operation = (Operation) ClientBinderInfo.getValidOperations(shortcutEsportaManuale).get(257);
-			BinderShortcut shortcut = ClientBinderInfo.createBinderShortcut(shortcutEsportaManuale);
+			Operation operation = ClientBinderInfo.getValidOperations(shortcutId).get(257);
+			BinderShortcut shortcut = ClientBinderInfo.createBinderShortcut(shortcutId);
 			VisualBinder vb = VisualBinderManager.startUserTransactionVisualBinder(shortcut, operation);
 
 			if (vb != null) {

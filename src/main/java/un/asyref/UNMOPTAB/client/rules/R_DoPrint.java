@@ -20,21 +20,21 @@ public class R_DoPrint extends Rule {
     
     public void apply(KernelEvent e){
 	
-    if ((Object) e.getData() instanceof D_UNACTTAB) {
-	D_UNACTTAB d = (D_UNACTTAB) (Object) e.getData();
+    if (e.getData() instanceof D_UNACTTAB) {
+	D_UNACTTAB d = (D_UNACTTAB) e.getData();
  		
- 	int kid = 0;
+ 	int shortcutId = 0;
  	Enumeration en_sc = ClientBinderInfo.getAllShortcutIdsForClass("un.asyref.reports.D_RefTab_Report");
  	while (en_sc.hasMoreElements()) {
- 	    kid = ((Integer) en_sc.nextElement()).intValue();
+ 	    shortcutId = ((Integer) en_sc.nextElement()).intValue();
  	}
- 	if (ClientBinderInfo.getValidOperations(kid)==null) {
+ 	if (ClientBinderInfo.getValidOperations(shortcutId)==null) {
      	    KOptionPane.showMessageDialog(DesktopMain.sharedInstance(), lng("You do not have access rights"));
      	    return;
      	}
- 	Operation op = (Operation) ClientBinderInfo.getValidOperations(kid).get(257);
+ 	Operation op = ClientBinderInfo.getValidOperations(shortcutId).get(257);
 
- 	BinderShortcut sc = ClientBinderInfo.createBinderShortcut(kid);
+ 	BinderShortcut sc = ClientBinderInfo.createBinderShortcut(shortcutId);
  	VisualBinder vb = VisualBinderManager.startUserTransactionVisualBinder(sc, op);
  	if (vb != null) {
  	    DataSet new_doc = vb.getBinder().ds("PAR");

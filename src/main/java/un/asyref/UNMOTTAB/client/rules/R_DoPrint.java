@@ -18,11 +18,10 @@ import un.asyref.UNMOTTAB.D_UNMOTTAB;
 
 public class R_DoPrint extends Rule {
 	public void apply(KernelEvent e) {
-		int shortcut_nr;
         if (e.getData() instanceof D_UNMOTTAB) {
             D_UNMOTTAB doc = (D_UNMOTTAB) e.getData();
 
-            shortcut_nr = 0;
+            int shortcut_nr = 0;
           	Enumeration en = ClientBinderInfo.getAllShortcutIdsForClass("un.asyref.reports.D_RefTab_Report");
           	while(en.hasMoreElements()) {shortcut_nr = ((Integer)en.nextElement()).intValue();};
 			if (ClientBinderInfo.getValidOperations(shortcut_nr) == null) {
@@ -30,7 +29,7 @@ public class R_DoPrint extends Rule {
                     lng("You do not have access rights"));
                 return;
 			};
-			Operation operation = (Operation)ClientBinderInfo.getValidOperations(shortcut_nr).get(257);
+			Operation operation = ClientBinderInfo.getValidOperations(shortcut_nr).get(257);
 			BinderShortcut shortcut = ClientBinderInfo.createBinderShortcut(shortcut_nr);
 			VisualBinder vb = VisualBinderManager.startUserTransactionVisualBinder(shortcut, operation);
 			if (vb != null) {
