@@ -1,7 +1,7 @@
 package un.asyref.UNHS7TAB;
 
 /**
- * Constants of the table "HS9".
+ * Constants of the table "HS7".
  */
 public interface C_UNHS7TAB
 {

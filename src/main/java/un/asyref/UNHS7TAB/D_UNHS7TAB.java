@@ -3,7 +3,7 @@ package un.asyref.UNHS7TAB;
 import so.hte.D_HTE;
 
 /**
- * Document of the table "HS9" (UN_HS7_TAB).
+ * Document of the table "HS7" (UN_HS7_TAB).
  */
 public class D_UNHS7TAB extends D_HTE implements C_UNHS7TAB
 {

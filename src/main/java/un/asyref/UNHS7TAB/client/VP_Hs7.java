@@ -34,7 +34,7 @@ public class VP_Hs7 extends VP_HTE_Ext {
 		setSize(400,300);
 		setBackgroundImage(IconResourcer.getIcon("img/Bg_Book.jpg"),3);
 		setDefaultKTitleStripeColor(Color.WHITE,new Color(187,1,1),true);
-		setDefaultKTitleStripeFont(new Font("Arial",1,12));
+		setDefaultKTitleStripeFont(new Font("Arial",Font.BOLD,12));
 		setDefaultKTitleStripeBorder((Border)AWVisualTemplate.borders.get(1));
 		setDefaultPageBorder(underlineFieldBorder);
 		setDefaultFocusedJTextFieldColor(new Color(0,0,51),new Color(222,222,253),true);
@@ -49,7 +49,7 @@ public class VP_Hs7 extends VP_HTE_Ext {
 		setDefaultFocusedErrorJTextFieldColor(new Color(0,0,51),new Color(247,210,247),true);
 		setDefaultFocusedWarningJTextFieldBorder((Border)AWVisualTemplate.borders.get(4));
 		setDefaultFocusedWarningJTextFieldColor(new Color(0,0,51),new Color(247,210,247),true);
-		setDefaultJLabelFont(new Font("Arial",1,12));
+		setDefaultJLabelFont(new Font("Arial",Font.BOLD,12));
 		setDefaultJLabelColor(new Color(0,91,57),Color.black,false);
 		setDefaultJLabelBorder((Border)AWVisualTemplate.borders.get(0));
 	}

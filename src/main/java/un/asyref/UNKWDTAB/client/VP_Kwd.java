@@ -134,12 +134,12 @@ public class VP_Kwd extends VP_HTE_Ext implements C_UNKWDTAB {
 					int column) {
 
 				TableRow r = page.get(row);
-				boolean bool = false;
+				boolean KW = false;
 				D_UNKWDTAB doc = (D_UNKWDTAB) VP_Kwd.this.getDocument();
-				bool = r.getOriginal(doc.getColumnIndex("KWD_COD")) != null
+				KW = r.getOriginal(doc.getColumnIndex("KWD_COD")) != null
 						&& !"".equals(r.getOriginal(doc.getColumnIndex("KWD_COD")));
 
-				if (bool) {
+				if (KW) {
 					Fld_KeyWord.setEnabled(false);
 					Fld_KeyWord.setEditable(false);
 					Fdt_StartingDate.setEnabled(false);

@@ -75,9 +75,9 @@ public class VP_UNMODTAB extends VP_AWHTE {
 				doc.htModel("UN_CP1_TAB",0),
 				"CP1_COD [UN1] * 70; CP1_DSC 320;");	
 		
-		VisualFacetJComboBox facet4 = new VisualFacetJComboBox(
+		VisualFacetJComboBox cbx = new VisualFacetJComboBox(
 				 formData.de("MOD_FLW"), Fld_ModFlow, new Object[]{null, "0", "1"}, new String[]{"", lng("Export"), lng("Import")});
-		   addVisualFacet(facet4);
+		   addVisualFacet(cbx);
 		   
 		addFacetText(Fld_ModDsc, formData.de("MOD_DSC"), "X70");
 		addFacetText(Fld_ModDsc2, formData.de("MOD_DSC2"), "X70");

@@ -23,6 +23,6 @@ public class DC_UNOFFTAB extends ClientDocument implements C_UNOFFTAB{
     void initRules(D_UNOFFTAB doc,VD_UNOFFTAB vd)
     {
         // 1034: print rule id
-        doc.addRule(new R_DoPrint("Reference database - Pps Offices",0x40,vd),1034);
+        doc.addRule(new R_DoPrint("Reference database - Pps Offices",64,vd),1034);
     }
 }
