@@ -74,7 +74,7 @@ public class VP_UNCMPTAB extends VP_AWHTE {
     public void initFacets() {
         super.initFacets();
         
-        D_UNCMPTAB doc = (D_UNCMPTAB)(Object)getDocument();
+        D_UNCMPTAB doc = (D_UNCMPTAB)getDocument();
         DataSet formData = doc.ds("Form");
 
         addFacetText(Fld_CmpCode,       formData.de("CMP_COD"), "CmpCod"); 

@@ -59,9 +59,9 @@ public class VP_UNCOFTAB extends VP_AWHTE {
 	public void initFacets()
 		 {
         super.initFacets();
-        Document doc = (Document) getDocument();
+        Document doc = getDocument();
 		
-		DataSet formData = (DataSet)doc.ds("Form");
+		DataSet formData = doc.ds("Form");
 		
 		addFacetText(Fld_CofCode, formData.de("COF_COD"), "UN17");
 		addFacetDate(Fdt_StartingDate, formData.de("VALID_FROM"), "Date");
@@ -75,6 +75,6 @@ public class VP_UNCOFTAB extends VP_AWHTE {
     
 	private static String lng(String lgobj)
 	{
-		return (String) IntlObj.createMessage("un.asyref", lgobj);
+		return IntlObj.createMessage("un.asyref", lgobj);
 	}
 }

@@ -62,7 +62,7 @@ public class VP_UNCOFWHS extends VP_AWHTE {
         super.initFacets();
 		D_UNCOFWHS doc = (D_UNCOFWHS) getDocument();
 		
-		DataSet formData = (DataSet)doc.ds("Form");
+		DataSet formData = doc.ds("Form");
 		
 		addFacetHistorize(Fld_OffCode, formData.de("COF_COD"), doc.htModel("UN_COF_TAB",0), "COF_COD [UN17] * 120;COF_NAM 250");
 		addFacetDate(Fdt_StartingDate, formData.de("VALID_FROM"), "Date");
@@ -76,6 +76,6 @@ public class VP_UNCOFWHS extends VP_AWHTE {
     
 	private static String lng(String lgobj)
 	{
-		return (String) IntlObj.createMessage("un.asyref", lgobj);
+		return IntlObj.createMessage("un.asyref", lgobj);
 	}
 }

@@ -29,7 +29,7 @@ public class VD_UNCP4TAB extends VD_AWHTE {
 
 	@Override
 	protected VP_AWHTE getVisualPage() {
-		return (VP_AWHTE) new VP_UNCP4TAB(this);
+		return new VP_UNCP4TAB(this);
 	}
 
 	@Override

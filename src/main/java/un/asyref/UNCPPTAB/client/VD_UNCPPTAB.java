@@ -25,7 +25,7 @@ public class VD_UNCPPTAB extends VD_AWHTE {
 
 	@Override
 	protected VP_AWHTE getVisualPage() {
-		return (VP_AWHTE) new VP_UNCPPTAB(this);
+		return new VP_UNCPPTAB(this);
 	}
 
 	@Override

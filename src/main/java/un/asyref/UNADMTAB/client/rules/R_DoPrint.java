@@ -32,7 +32,7 @@ public class R_DoPrint extends Rule {
             }
             else{
 
-                final Operation operation = (Operation) ClientBinderInfo.getValidOperations(shortcutId).get(257);
+                final Operation operation = ClientBinderInfo.getValidOperations(shortcutId).get(257);
                 final BinderShortcut shortcut = ClientBinderInfo.createBinderShortcut(shortcutId);
                 final VisualBinder vb = VisualBinderManager.startUserTransactionVisualBinder(shortcut, operation);
 

@@ -40,13 +40,13 @@ public class R_DoPrint extends Rule
 			KOptionPane.showMessageDialog(DesktopMain.sharedInstance(), lng("You do not have access rights"));
 			return;
 			}
-		Operation operation = (Operation) ClientBinderInfo.getValidOperations(shortcutId).get(257);
+		Operation operation = ClientBinderInfo.getValidOperations(shortcutId).get(257);
 		BinderShortcut shortcut = ClientBinderInfo.createBinderShortcut(shortcutId);
 		VisualBinder vb = VisualBinderManager.startUserTransactionVisualBinder(shortcut, operation);
 
 		if (vb != null)
 			{
-			DataSet new_doc = ((DataSet) (vb.getBinder().ds("PAR")));
+			DataSet new_doc = vb.getBinder().ds("PAR");
 			vb.getBinder().de("TLE").setString(lng("Reference database - Country Report"));
 			new_doc.de("PA1").setString(lng("report"));
 			new_doc.de("PA2").setString("");

@@ -33,7 +33,7 @@ public class R_DoPrint extends Rule
 	{
 		if (e.getData() instanceof D_UNATITAB)
 		{
-			D_UNATITAB doc1 = (D_UNATITAB)e.getData();
+			D_UNATITAB doc = (D_UNATITAB)e.getData();
 			int shortcut_id = 0;
 			
 			Enumeration iter = ClientBinderInfo.
@@ -49,8 +49,7 @@ public class R_DoPrint extends Rule
 				return;
 			}
 			// user has access to report
-			Operation op = (Operation) 
-					(ClientBinderInfo.getValidOperations(shortcut_id).get(new Integer(257)));
+			Operation op = ClientBinderInfo.getValidOperations(shortcut_id).get(257);
 			BinderShortcut sc = ClientBinderInfo.createBinderShortcut(shortcut_id);
 			VisualBinder vb = VisualBinderManager.startUserTransactionVisualBinder(sc,op);
 

@@ -48,18 +48,18 @@ public class R_DoPrint extends Rule
 			{
 				// 2. If there is no rights for viewing the report then display an
 				// alertBox and finish the treatment
-				KOptionPane.showMessageDialog(DesktopMain.sharedInstance(), (String) lng("You do not have access rights"));
+				KOptionPane.showMessageDialog(DesktopMain.sharedInstance(), lng("You do not have access rights"));
 				return;
 			}
-			Operation operation = (Operation) ClientBinderInfo.getValidOperations(shortcut_id).get(257);
+			Operation operation = ClientBinderInfo.getValidOperations(shortcut_id).get(257);
 
 			// 3. Create the binder shortcut
 			BinderShortcut shortcut = ClientBinderInfo.createBinderShortcut(shortcut_id);
-			VisualBinder vb = (VisualBinder) VisualBinderManager.startUserTransactionVisualBinder(shortcut, operation);
+			VisualBinder vb = VisualBinderManager.startUserTransactionVisualBinder(shortcut, operation);
 			if (vb != null)
 			{
 				// 4. Initialize the report parameters and fire the event
-				DataSet new_doc = (DataSet) vb.getBinder().ds("PAR");
+				DataSet new_doc = vb.getBinder().ds("PAR");
 
 				// Fill the TLE element holding the title of the report,
 				// with a trailing space
@@ -79,7 +79,7 @@ public class R_DoPrint extends Rule
 			}
 			else
 			{
-				KOptionPane.showMessageDialog(DesktopMain.sharedInstance(), (String) lng("You do not have access rights"));
+				KOptionPane.showMessageDialog(DesktopMain.sharedInstance(), lng("You do not have access rights"));
 			}
 		}
 	}
@@ -89,6 +89,6 @@ public class R_DoPrint extends Rule
 	 */
 	private static String lng(String lgobj)
 	{
-		return (String) IntlObj.createMessage("un.asyref", lgobj);
+		return IntlObj.createMessage("un.asyref", lgobj);
 	}
 }

@@ -20,8 +20,8 @@ public class R_DoPrint extends Rule {
 
 	public void apply(KernelEvent e) {
 
-		if ((Object) e.getData() instanceof D_UNCP4CP3) {
-			D_UNCP4CP3 doc = (D_UNCP4CP3) (Object) e.getData();
+		if (e.getData() instanceof D_UNCP4CP3) {
+			D_UNCP4CP3 doc = (D_UNCP4CP3) e.getData();
 
 			int ShortcutId = 0;// shortcut_id
 
@@ -40,7 +40,7 @@ public class R_DoPrint extends Rule {
 			}
 
 			// Getting operation 257
-			Operation operation = (Operation) ClientBinderInfo
+			Operation operation = ClientBinderInfo
 					.getValidOperations(ShortcutId).get(257);
 
 			// Getting shortcut
@@ -48,7 +48,7 @@ public class R_DoPrint extends Rule {
 					.createBinderShortcut(ShortcutId);
 
 			// Job transaction generated
-			VisualBinder vb = (VisualBinder) VisualBinderManager
+			VisualBinder vb = VisualBinderManager
 					.startUserTransactionVisualBinder(shortcut, operation);
 
 			if (vb != null) {

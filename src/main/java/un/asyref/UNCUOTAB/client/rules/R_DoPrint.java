@@ -38,7 +38,7 @@ public class R_DoPrint extends Rule {
 			return;
 		}
 
-		Operation ope = (Operation) ClientBinderInfo
+		Operation ope = ClientBinderInfo
 				.getValidOperations(binderId).get(257);
 		BinderShortcut bsRefTableReport = ClientBinderInfo
 				.createBinderShortcut(binderId);
