@@ -92,8 +92,8 @@ public void initVisualControls()
     		    HTVerifier verifier = ClientHTVerifier.getHTVerifier(doc);
     		    boolean found = verifier.contains("UN_ADM_TAB",now,new String[]{"ADM_COD"},new Object[]{r.get(doc.getColumnIndex("ADM_COD"))});
     		    if(found){
-    		    String BnkDsc = (String) verifier.find("UN_ADM_TAB",now,"ADM_NAM","ADM_COD",r.get(doc.getColumnIndex("ADM_COD"))).next();
-    		    jlabelAdmDsc.setText(BnkDsc);}
+    		    String AdmDsc = (String) verifier.find("UN_ADM_TAB",now,"ADM_NAM","ADM_COD",r.get(doc.getColumnIndex("ADM_COD"))).next();
+    		    jlabelAdmDsc.setText(AdmDsc);}
     		    else{
     		    	jlabelAdmDsc.setText(null);
     		    }   

@@ -75,7 +75,7 @@ public class VP_UNAGRTAB extends VP_AWHTE
 	@Override
 	public void initFacets()
 		{
-		D_UNAGRTAB doc = (D_UNAGRTAB) (Object) getDocument();
+		D_UNAGRTAB doc = (D_UNAGRTAB) getDocument();
 		DataSet formData = doc.ds("Form");
 
 		addFacetText(Fld_AgrCode, formData.de("AGR_COD"), "X17");
@@ -85,8 +85,8 @@ public class VP_UNAGRTAB extends VP_AWHTE
 		addFacetHistorize(Fld_Cp3Cod, formData.de("CP3_COD"), doc.htModel("UN_CP3_TAB", 0), "CP3_COD [UN3] * 30; CP3_DSC 320;");
 		addFacetNumeric(Fld_AgrDel, formData.de("AGR_DEL"), "INT");
 		addFacetHistorize(Fld_RulCod, formData.de("RUL_COD"), doc.htModel("UN_RUL_TAB", 0), "RUL_COD [UN17] * 100; RUL_DSC 320;");
-		VisualFacet facet7 = new VisualFacetTariffInterval(formData.de("SEL_HSC"), Fld_TariffRanges);
-		addVisualFacet(facet7);
+		VisualFacet facet = new VisualFacetTariffInterval(formData.de("SEL_HSC"), Fld_TariffRanges);
+		addVisualFacet(facet);
 		}
 
 	///////////////////////////////////////////////////////////////////////////////

@@ -64,8 +64,7 @@ public class VP_UNCAPTAB extends VP_AWHTE {
 		addFacetText(Fld_CapDescription, formData.de("CAP_DSC"),"X50");
 		addFacetText(Fld_CapDescription2, formData.de("CAP_DSC2"),"X50");
 		addFacetText(Fld_CapDescription3, formData.de("CAP_DSC3"),"X50");
-		VisualFacetJComboBox<KComboBox> cbx;
-		cbx = new VisualFacetJComboBox<KComboBox>(formData.de("CAP_LIC"), Fld_CapLic, new String[] {"0", "1", ""}, new String[] {lng("No"), lng("Yes"), null});
+		VisualFacetJComboBox<KComboBox> cbx = new VisualFacetJComboBox<KComboBox>(formData.de("CAP_LIC"), Fld_CapLic, new String[] {"0", "1", ""}, new String[] {lng("No"), lng("Yes"), null});
 		addVisualFacet(cbx);
 	}
 

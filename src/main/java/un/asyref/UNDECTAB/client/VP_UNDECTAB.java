@@ -110,8 +110,8 @@ public class VP_UNDECTAB extends VP_AWHTE
 	  addVisualFacet(cbx);
 	  
 	  @SuppressWarnings("unchecked")
-	  VisualFacetJComboBox<KComboBox> cbx1 = new VisualFacetJComboBox(formData.de("DEC_BRK"), Fld_DecBrk,new Object[] {0, 1}, new String[] {lng("No"),lng("Yes")});
-	  addVisualFacet(cbx1);
+	  VisualFacetJComboBox<KComboBox> cbxBroker = new VisualFacetJComboBox(formData.de("DEC_BRK"), Fld_DecBrk,new Object[] {0, 1}, new String[] {lng("No"),lng("Yes")});
+	  addVisualFacet(cbxBroker);
 	  
 	  addFacetText(Fld_DecCmp, formData.de("CMP_COD"), "CmpCod");
   }

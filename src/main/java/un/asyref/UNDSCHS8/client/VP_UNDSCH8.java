@@ -17,7 +17,7 @@ public class VP_UNDSCH8 extends VP_AWHTE implements C_UNDSCHS8 {
 	// Declaration of Visual Control
 	
 	private transient KTextField   Fld_KeyWord = new KTextField();
-	private transient KTextField    Fld_Hs6Cod = new KTextField();
+	private transient KTextField    Fld_Hs8Cod = new KTextField();
 	private transient KPopupBox Fdt_StartingDate = new KPopupBox();
 	private transient KPopupBox Fdt_EndingDate = new KPopupBox();
 	
@@ -50,7 +50,7 @@ public class VP_UNDSCH8 extends VP_AWHTE implements C_UNDSCHS8 {
 		this.add( 430, 60, 140, 20, Fdt_EndingDate, isHumanDateEnable()?lng( "Valid To (Included)" ): lng( "Valid To (Excluded)" ) );
 		
 	  	//HS Code
-		this.add( 30,120, 140, 20, Fld_Hs6Cod, lng("HS Code"));
+		this.add( 30,120, 140, 20, Fld_Hs8Cod, lng("HS Code"));
 
 
 	} //initVisualControls
@@ -66,7 +66,7 @@ public class VP_UNDSCH8 extends VP_AWHTE implements C_UNDSCHS8 {
 		addFacetText( Fld_KeyWord	, formData.de( "DSC_COD"), "UX50" );
 		addFacetDate( Fdt_StartingDate,formData.de( "VALID_FROM"),"Date" );
 		addFacetDateWithHumanDate(Fdt_EndingDate, formData.de( "VALID_TO"),"Date" );
-		addFacetText( Fld_Hs6Cod	, formData.de( "HS8_COD"), "UN11" );
+		addFacetText( Fld_Hs8Cod	, formData.de( "HS8_COD"), "UN11" );
 
 	} // initFacets()
 

@@ -24,21 +24,21 @@ public class R_DoPrint extends Rule
      	   {
      		  D_UNCUOMOT doc = (D_UNCUOMOT)e.getData();
     			 
-     		 int print_cls = 0;
+     		 int shortcutId = 0;
 				// the last shortcut id registered for the report class is used
 				Enumeration en = ClientBinderInfo.getAllShortcutIdsForClass("un.asyref.reports.D_RefTab_Report");
 				while(en.hasMoreElements()){
-					print_cls = (Integer)en.nextElement();			
+					shortcutId = (Integer)en.nextElement();			
 			}
 								
 				// Get the operation 
-				if ( ClientBinderInfo.getValidOperations(print_cls)   ==null  ){ 
+				if ( ClientBinderInfo.getValidOperations(shortcutId)   ==null  ){ 
 					KOptionPane.showMessageDialog(DesktopMain.sharedInstance(),lng("You do not have access rights") );
 					return; }
-				Operation operation = (Operation)ClientBinderInfo.getValidOperations(print_cls) .get(257);
+				Operation operation = ClientBinderInfo.getValidOperations(shortcutId) .get(257);
 				
 				// Get  the BinderShortcut 
-				BinderShortcut shortcut = ClientBinderInfo.createBinderShortcut(print_cls);
+				BinderShortcut shortcut = ClientBinderInfo.createBinderShortcut(shortcutId);
 				
 				// Start the binder 
 			    VisualBinder vb = VisualBinderManager.startUserTransactionVisualBinder(shortcut,operation);

@@ -23,8 +23,7 @@ public class R_DoPrint extends Rule {
 		if (e.getData() instanceof D_UNCURTAB ) {
 			D_UNCURTAB doc = (D_UNCURTAB) e.getData();
 			int shortcutId =0;
-			Enumeration en; 
-			en = ClientBinderInfo.getAllShortcutIdsForClass("un.asyref.reports.D_RefTab_Report");
+			Enumeration en = ClientBinderInfo.getAllShortcutIdsForClass("un.asyref.reports.D_RefTab_Report");
 			while (en.hasMoreElements()) {
 				shortcutId =(Integer)  en.nextElement();
 			}

@@ -20,7 +20,6 @@ import un.asyref.UNDECTAB.D_UNDECTAB;
     public void apply(KernelEvent e) {
       if (e.getData() instanceof D_UNDECTAB) {
         D_UNDECTAB doc = (D_UNDECTAB) e.getData();
-        DataSet new_doc;
         int shortcutId = 0;
         Enumeration en = ClientBinderInfo.getAllShortcutIdsForClass(
             "un.asyref.reports.D_RefTab_Report");
@@ -31,12 +30,12 @@ import un.asyref.UNDECTAB.D_UNDECTAB;
           KOptionPane.showMessageDialog(DesktopMain.sharedInstance(), lng("You do not have access rights"));
           return;
         }
-        Operation operation = (Operation) ClientBinderInfo.getValidOperations(shortcutId).get(257);
+        Operation operation = ClientBinderInfo.getValidOperations(shortcutId).get(257);
 
         BinderShortcut shortcut = ClientBinderInfo.createBinderShortcut(shortcutId);
         VisualBinder vb = VisualBinderManager.startUserTransactionVisualBinder(shortcut, operation);
         if (vb != null) {
-          new_doc = vb.getBinder().ds("PAR");
+          DataSet new_doc = vb.getBinder().ds("PAR");
           vb.getBinder().de("TLE").setString(lng("Reference database - Declarants Report"));
           new_doc.de("PA1").setString(lng("Declarants report"));
           new_doc.de("PA2").setString("");
