@@ -124,7 +124,7 @@ public class TariffIntervalTextPane extends JTextPane implements TariffSyntaxCla
 			setError(4);
 			String msg = tme.getMessage();
 			int pos1 = msg.indexOf("column");
-			int pos2 = msg.indexOf(". ", pos1 + +"column".length());
+			int pos2 = msg.indexOf(". ", pos1 + "column".length());
 			String colstr = msg.substring(pos1 + "column".length(), pos2);
 			pos1 = msg.indexOf("line");
 			pos2 = msg.indexOf(", ", pos1 + "line".length());

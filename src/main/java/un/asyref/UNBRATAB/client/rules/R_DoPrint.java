@@ -40,7 +40,7 @@ public class R_DoPrint extends Rule {
       if (vb != null) {
         DataSet new_doc = vb.getBinder().ds("PAR");
         vb.getBinder().de("TLE").setString(lng("Reference database - Country Report"));
-        new_doc.de("PA1").setString(lng(("Country report")));
+        new_doc.de("PA1").setString(lng("Country report"));
         new_doc.de("PA2").setString("");
         new_doc.de("PA3").setString("");
         new_doc.fire(new KernelEvent(new_doc, 3024));

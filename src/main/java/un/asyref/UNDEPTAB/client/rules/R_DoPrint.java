@@ -57,7 +57,7 @@ public class R_DoPrint extends Rule
             if( vb != null )
             {
                 DataSet new_doc = vb.getBinder().ds( "PAR" );
-                ( vb.getBinder().de( "TLE" )).setString( lng( "Reference Database" )+" " );
+                vb.getBinder().de( "TLE" ).setString( lng( "Reference Database" )+" " );
                 ( new_doc.de( "PA1" )).setString( lng( "Report" ) );
                 ( new_doc.de( "PA2" )).setString(  "" );
                 ( new_doc.de( "PA3" )).setString(  "" );
