@@ -47,7 +47,7 @@ public class VP_UNPENTAB extends VP_AWHTE {
     
     public void initFacets(){
         super.initFacets();
-        Document doc = (Document) getDocument();
+        Document doc = getDocument();
         DataSet formData = doc.ds("Form");
         
         addFacetText(Fld_PenCode, formData.de("PEN_COD"), "UN2");

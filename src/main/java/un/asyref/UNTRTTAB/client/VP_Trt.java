@@ -150,7 +150,7 @@ public class VP_Trt extends VP_HTE_Ext implements C_UNTRTTAB {
 	            public void verify(Object value, RestrictedDataPage page, int row, int column)
 	            {
 	            	// Current row
-	            	TableRow r = (TableRow)page.get(row);
+	            	TableRow r = page.get(row);
 	            	// Current document
 					D_UNTRTTAB doc = (D_UNTRTTAB)getDocument();
 					

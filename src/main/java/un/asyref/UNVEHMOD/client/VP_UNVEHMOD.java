@@ -49,7 +49,7 @@ public class VP_UNVEHMOD extends VP_AWHTE {
 	public void initFacets() {
 		super.initFacets();
 		
-		D_UNVEHMOD doc = (D_UNVEHMOD)(Object)getDocument();
+		D_UNVEHMOD doc = (D_UNVEHMOD)getDocument();
 		
 		DataSet dsForm = doc.ds("Form");
 		addFacetHistorize(brandCode, dsForm.de("BRA_COD"),doc.htModel("UN_VEH_BRA", 0), "BRA_COD * 75; BRA_NAM 300;");

@@ -41,7 +41,7 @@ import un.asyref.core.client.VP_AWHTE;
     public void initFacets() {
       super.initFacets();
 
-      D_UNWHSCMP doc = (D_UNWHSCMP)(Object)getDocument();
+      D_UNWHSCMP doc = (D_UNWHSCMP)getDocument();
       DataSet dsForm = doc.ds("Form");
 
       addFacetHistorize(Fld_WhsCode, dsForm.de("WHS_COD"), doc.htModel("UN_WHS_TAB", 0), "WHS_CODNAM");

@@ -25,7 +25,7 @@ public class R_DoPrint extends Rule
      */
     public void apply(KernelEvent e)
     {
-    	if((Object) e.getData() instanceof D_PRBLKTAB)
+    	if(e.getData() instanceof D_PRBLKTAB)
     	{
 		    int shortcutId = 0;
 		    Enumeration en = ClientBinderInfo.getAllShortcutIdsForClass("un.asyref.reports.D_RefTab_Report");
@@ -36,7 +36,7 @@ public class R_DoPrint extends Rule
 		        KOptionPane.showMessageDialog(DesktopMain.sharedInstance(),lng("You do not have access rights"));
 		        return;
 		    } else {
-				Operation operation = (Operation) ClientBinderInfo.getValidOperations(shortcutId).get(257);
+				Operation operation = ClientBinderInfo.getValidOperations(shortcutId).get(257);
 				BinderShortcut shortcut = ClientBinderInfo.createBinderShortcut(shortcutId);
 				VisualBinder vb = VisualBinderManager.startUserTransactionVisualBinder(shortcut,operation);
 		        if (vb != null){

@@ -39,7 +39,7 @@ public class R_DoPrint extends Rule {
 				return ;
 			}
 
-			Operation operation = (Operation) ClientBinderInfo.getValidOperations(
+			Operation operation = ClientBinderInfo.getValidOperations(
 					shortcutId).
 					get(257);
 

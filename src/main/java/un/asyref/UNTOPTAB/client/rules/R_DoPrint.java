@@ -33,7 +33,7 @@ public class R_DoPrint extends Rule
             	KOptionPane.showMessageDialog(DesktopMain.sharedInstance(), lng("You do not have access rights"));
 				return;
             }
-            final Operation operation = (Operation)ClientBinderInfo.getValidOperations(id).get(new Integer(257));
+            final Operation operation = ClientBinderInfo.getValidOperations(id).get(257);
             BinderShortcut shortcut = ClientBinderInfo.createBinderShortcut(id);
             VisualBinder vb = VisualBinderManager.startUserTransactionVisualBinder(shortcut, operation);
             if(vb != null){

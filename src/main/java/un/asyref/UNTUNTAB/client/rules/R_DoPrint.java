@@ -41,7 +41,7 @@ public class R_DoPrint extends Rule
 				KOptionPane.showMessageDialog(DesktopMain.sharedInstance(), lng("You do not have access rights"));  
 				return;
 			}
-			Operation op =(Operation)ClientBinderInfo.getValidOperations(reportId).get(257);
+			Operation op = ClientBinderInfo.getValidOperations(reportId).get(257);
 			BinderShortcut shortCut = ClientBinderInfo.createBinderShortcut(reportId);
 			VisualBinder vb = VisualBinderManager.startUserTransactionVisualBinder(shortCut,op);
 
