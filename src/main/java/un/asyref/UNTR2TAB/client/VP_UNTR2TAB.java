@@ -16,9 +16,9 @@ public class VP_UNTR2TAB extends VP_AWHTE {
 	
 	private transient KComboBox Fld_Tr1Code = new KComboBox();
 	private transient KTextField Fld_Tr2Code = new KTextField();
-	private transient KTextField Fld_Tr1Name = new KTextField();
-	private transient KTextField Fld_Tr1Name2 = new KTextField();
-	private transient KTextField Fld_Tr1Name3 = new KTextField();
+	private transient KTextField Fld_Tr2Name = new KTextField();
+	private transient KTextField Fld_Tr2Name2 = new KTextField();
+	private transient KTextField Fld_Tr2Name3 = new KTextField();
 	private transient KPopupBox Fdt_StartingDate = new KPopupBox();
 	private transient KPopupBox Fdt_EndingDate = new KPopupBox();
 	
@@ -42,9 +42,9 @@ public class VP_UNTR2TAB extends VP_AWHTE {
 		add(30, 120, 130, 20, Fld_Tr2Code, lng("Nature of transaction code"));
 		add(270, 60, 140, 20, Fdt_StartingDate, lng("Valid From (Included)"));
 		add(430, 60, 140, 20, Fdt_EndingDate, isHumanDateEnable() ? lng("Valid To (Included)") : lng("Valid To (Excluded)"));
-		add(30, 180, 380, 20, Fld_Tr1Name, lng("Nature of transaction description"));
-		add(30, 240, 380, 20, Fld_Tr1Name2, lng("Nature of transaction description 2"));
-		add(30, 300, 380, 20, Fld_Tr1Name3, lng("Nature of transaction description 3"));
+		add(30, 180, 380, 20, Fld_Tr2Name, lng("Nature of transaction description"));
+		add(30, 240, 380, 20, Fld_Tr2Name2, lng("Nature of transaction description 2"));
+		add(30, 300, 380, 20, Fld_Tr2Name3, lng("Nature of transaction description 3"));
 	}
 	
 	@Override
@@ -56,9 +56,9 @@ public class VP_UNTR2TAB extends VP_AWHTE {
 		addFacetDate(Fdt_StartingDate, formData.de("VALID_FROM"), "Date");
 		addFacetDateWithHumanDate(Fdt_EndingDate, formData.de("VALID_TO"), "Date");
 		addFacetText(Fld_Tr2Code, formData.de("TR2_COD"), "UN1");
-		addFacetText(Fld_Tr1Name, formData.de("TR2_DSC"), "X35");
-		addFacetText(Fld_Tr1Name2, formData.de("TR2_DSC2"), "X35");
-		addFacetText(Fld_Tr1Name3, formData.de("TR2_DSC3"), "X35");
+		addFacetText(Fld_Tr2Name, formData.de("TR2_DSC"), "X35");
+		addFacetText(Fld_Tr2Name2, formData.de("TR2_DSC2"), "X35");
+		addFacetText(Fld_Tr2Name3, formData.de("TR2_DSC3"), "X35");
 	}
 
 	private static String lng(String property) {

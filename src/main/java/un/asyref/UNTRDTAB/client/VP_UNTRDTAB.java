@@ -76,10 +76,10 @@ public class VP_UNTRDTAB extends VP_AWHTE {
 		addFacetText(Fld_TrdDsc, formData.de("TRD_DSC"), "TrdDsc");
 
 		// TRD_GRP
-		VisualFacetJComboBox<KComboBox> cbx2 = new VisualFacetJComboBox<KComboBox>(
+		VisualFacetJComboBox<KComboBox> cbx = new VisualFacetJComboBox<KComboBox>(
 				formData.de("TRD_GRP"), Fld_TrdGrp, new String[] { "", "0", "1" },
 				new String[] { " ", lng("No"), lng("Yes") });
-		addVisualFacet(cbx2);
+		addVisualFacet(cbx);
 
 		// TRD_CTL
 		addFacetText(Fld_TrdCtl, formData.de("TRD_CTL"), "UN2");

@@ -121,10 +121,10 @@ public class VP_Typ extends VP_HTE_Ext implements C_UNTYPTAB {
 	public void initRules() {
 		CellVerifierRule chkLockFieldRule = new CellVerifierRule() {
 			public void verify(Object data, RestrictedDataPage page, int row, int column) {
-				TableRow texy = page.get(row);
+				TableRow r = page.get(row);
 				D_UNTYPTAB doc = (D_UNTYPTAB) getDocument();
-				if ((texy.getOriginal(doc.getColumnIndex("COM_TYP")) != null)
-					&& (!"".equals(texy.getOriginal(doc.getColumnIndex("COM_TYP"))))) {
+				if ((r.getOriginal(doc.getColumnIndex("COM_TYP")) != null)
+					&& (!"".equals(r.getOriginal(doc.getColumnIndex("COM_TYP"))))) {
 
 					Fld_ComType.setEnabled(false);
 					Fld_ComType.setEditable(false);

@@ -34,12 +34,11 @@ public class R_DoPrint extends Rule {
 
 			// Opens the D_RefTab_Report binder
 			
-			Enumeration en;
 			int shortcutId = 0;
 			
 			
 			
-			en = ClientBinderInfo.getAllShortcutIdsForClass("un.asyref.reports.D_RefTab_Report");
+			Enumeration en = ClientBinderInfo.getAllShortcutIdsForClass("un.asyref.reports.D_RefTab_Report");
 			
 			while (en.hasMoreElements()) {
 			    shortcutId = ((Integer)en.nextElement()).intValue();

@@ -23,8 +23,7 @@ public class R_DoPrint extends Rule{
 		/* Capture client document. */
 		if(e.getData() instanceof D_UNSHLTAB)
 		{
-			D_UNSHLTAB doc;
-			doc = (D_UNSHLTAB) e.getData();
+			D_UNSHLTAB doc = (D_UNSHLTAB) e.getData();
 
 			int shortcutId = 0;
 			// Keep the last shortcut registered for the report class

@@ -21,7 +21,6 @@ public class R_DoPrint extends Rule {
   	if(e.getData() instanceof D_UNACTTAB) {
   		D_UNACTTAB doc = (D_UNACTTAB) e.getData();
 	 	 	Enumeration en = ClientBinderInfo.getAllShortcutIdsForClass("un.asyref.reports.D_RefTab_Report");
-		  Operation operation;
 	    int shortcutId = 0;
 		  while (en.hasMoreElements()){
 		    shortcutId = ((Integer)en.nextElement()).intValue();
@@ -30,7 +29,7 @@ public class R_DoPrint extends Rule {
 	      KOptionPane.showMessageDialog(DesktopMain.sharedInstance(),lng("You do not have access rights"));
 	      return;
 	    }
-	    operation = ((Operation)ClientBinderInfo.getValidOperations(shortcutId).get(257));
+	    Operation operation = ClientBinderInfo.getValidOperations(shortcutId).get(257);
 	    final BinderShortcut shortcut = ClientBinderInfo.createBinderShortcut(shortcutId);
 	    VisualBinder vb=VisualBinderManager.startUserTransactionVisualBinder(shortcut, operation);
 	    if(vb!=null) {

@@ -22,7 +22,6 @@ public class R_DoPrint extends Rule {
 
 		if (e.getData() instanceof D_UNACTTAB) {
 			D_UNACTTAB doc = (D_UNACTTAB) e.getData();
-			VisualBinder vb;
 			int shortcutId = 0;
 			Enumeration en = ClientBinderInfo
 					.getAllShortcutIdsForClass("un.asyref.reports.D_RefTab_Report");
@@ -37,7 +36,7 @@ public class R_DoPrint extends Rule {
 					.getValidOperations(shortcutId).get(257);
 			BinderShortcut shortcut = ClientBinderInfo
 					.createBinderShortcut(shortcutId);
-			vb = VisualBinderManager.startUserTransactionVisualBinder(shortcut,
+			VisualBinder vb = VisualBinderManager.startUserTransactionVisualBinder(shortcut,
 					operation);
 			if (vb != null) {
 				DataSet new_doc = vb.getBinder().ds("PAR");
