@@ -11,6 +11,6 @@ public class DC_UNTAXTAB extends ClientDocument implements C_UNTAXTAB
 	void initRules(D_UNTAXTAB doc, VD_UNTAXTAB vd)
 	{		
 		//	Print
-		doc.addRule(new R_DoPrint("Reference database - Tax codes",  0x002B, vd), 	1034);	
+		doc.addRule(new R_DoPrint("Reference database - Tax codes",  43, vd), 	1034);	
 	}
 }

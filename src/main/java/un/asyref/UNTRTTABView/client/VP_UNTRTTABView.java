@@ -25,7 +25,7 @@ public class VP_UNTRTTABView extends ElfVisualPage implements C_UNTRTTABView {
         setSize(480,395);
         setBackgroundImage(IconResourcer.getIcon("img/Bg_Book.jpg"),3);
         setDefaultKTitleStripeColor(Color.WHITE,new Color(187,1,1,255),true);
-        setDefaultKTitleStripeFont(new Font("Arial",1,12));
+        setDefaultKTitleStripeFont(new Font("Arial",Font.BOLD,12));
         setDefaultKTitleStripeBorder((Border)AWVisualTemplate.borders.get(1));
         setDefaultPageBorder(underlineFieldBorder);
         setDefaultFocusedJTextFieldColor(new Color(0,0,51,255),new Color(222,222,253,255),true);
@@ -40,7 +40,7 @@ public class VP_UNTRTTABView extends ElfVisualPage implements C_UNTRTTABView {
         setDefaultFocusedErrorJTextFieldColor(new Color(0,0,51,255),new Color(247,210,247,255),true);
         setDefaultFocusedWarningJTextFieldBorder((Border)AWVisualTemplate.borders.get(4));
         setDefaultFocusedWarningJTextFieldColor(new Color(0,0,51,255),new Color(247,210,247,255),true);
-        setDefaultJLabelFont(new Font("Arial",1,12));
+        setDefaultJLabelFont(new Font("Arial",Font.BOLD,12));
         setDefaultJLabelColor(new Color(0,91,57),Color.black, false);
         setDefaultJLabelBorder((Border)AWVisualTemplate.borders.get(0));
     }
@@ -84,18 +84,18 @@ public class VP_UNTRTTABView extends ElfVisualPage implements C_UNTRTTABView {
 
     }
 
-    private transient ElfField Fld_TrtNam = (ElfField)elfFieldPool.getElfField();
-    private transient ElfField Fld_ChmNam = (ElfField)elfFieldPool.getElfField();
-    private transient ElfField Fld_Dur = (ElfField)elfFieldPool.getElfField();
-    private transient ElfField Fld_DurUnit = (ElfField)elfFieldPool.getElfField();
-    private transient ElfField Fld_Temp = (ElfField)elfFieldPool.getElfField();
-    private transient ElfField Fld_TempUnit = (ElfField)elfFieldPool.getElfField();
-    private transient ElfField Fld_Cct = (ElfField)elfFieldPool.getElfField();
+    private transient ElfField Fld_TrtNam = elfFieldPool.getElfField();
+    private transient ElfField Fld_ChmNam = elfFieldPool.getElfField();
+    private transient ElfField Fld_Dur = elfFieldPool.getElfField();
+    private transient ElfField Fld_DurUnit = elfFieldPool.getElfField();
+    private transient ElfField Fld_Temp = elfFieldPool.getElfField();
+    private transient ElfField Fld_TempUnit = elfFieldPool.getElfField();
+    private transient ElfField Fld_Cct = elfFieldPool.getElfField();
 
 
-    private transient ElfField Fld_test = (ElfField)elfFieldPool.getElfField();
-    private transient ElfField Fdt_StartingDate = (ElfField)elfFieldPool.getElfField();
-    private transient ElfField Fdt_EndingDate = (ElfField)elfFieldPool.getElfField();
+    private transient ElfField Fld_test = elfFieldPool.getElfField();
+    private transient ElfField Fdt_StartingDate = elfFieldPool.getElfField();
+    private transient ElfField Fdt_EndingDate = elfFieldPool.getElfField();
 
 
 
