@@ -18,7 +18,7 @@ import un.asyref.UNSHDCMP.D_UNSHDCMP;
 
 public class R_DoPrint extends Rule {
 	public void apply(KernelEvent e) { 
-		if ((e.getData() instanceof D_UNSHDCMP)) {
+		if (e.getData() instanceof D_UNSHDCMP) {
 			D_UNSHDCMP doc = (D_UNSHDCMP) e.getData();
 			int shortcutId = 0;
 			// The last shortcut registered for the report binder is used

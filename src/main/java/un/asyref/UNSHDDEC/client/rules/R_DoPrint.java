@@ -18,7 +18,7 @@ import un.asyref.UNSHDDEC.D_UNSHDDEC;
 
 public class R_DoPrint extends Rule {
 	public void apply(KernelEvent e) { 
-		if ((e.getData() instanceof D_UNSHDDEC)) {
+		if (e.getData() instanceof D_UNSHDDEC) {
 			D_UNSHDDEC doc = (D_UNSHDDEC) e.getData();
 			int shortcutId = 0;
 			// The last shortcut registered for the report binder is used

@@ -40,7 +40,7 @@ public class R_DoPrint extends Rule{
 				KOptionPane.showMessageDialog(DesktopMain.sharedInstance(), lng("You do not have access rights"));
 				return;
 			}
-			Operation operation = (ClientBinderInfo.getValidOperations(shortcutId)).get(257);
+			Operation operation = ClientBinderInfo.getValidOperations(shortcutId).get(257);
 			BinderShortcut shortcut = ClientBinderInfo.createBinderShortcut(shortcutId);
 			VisualBinder vb = VisualBinderManager.startUserTransactionVisualBinder(shortcut, operation);
 
