@@ -46,7 +46,6 @@ public class VD_RefTab_Report extends KVisualDocument implements C_RefTab_Report
 					}
 				}
 
-				in.close();
 				out.close();
 				b = out.toByteArray();
 
@@ -54,7 +53,7 @@ public class VD_RefTab_Report extends KVisualDocument implements C_RefTab_Report
 				f.deleteOnExit();
 
 				try (FileOutputStream fos = new FileOutputStream(f)) {
-					fos.write(out.toByteArray());
+					fos.write(b);
 				}
 
 				OSBrowser.displayURL(f.toURL().toString());
